@@ -1,0 +1,41 @@
+package com.mellerel.emfdetector.emfmeter.ultimateemffinder;
+
+import android.os.Bundle;
+
+import androidx.appcompat.widget.Toolbar;
+
+import app.billing.BaseBindingActivity;
+import butterknife.BindView;
+import compat.AppBar;
+
+/**
+ * How-to-use screen whose toolbar shows the up and home buttons.
+ */
+public class HowUseActivity_Daina extends BaseBindingActivity {
+
+
+    @BindView
+    public Toolbar toolbar;
+
+    @Override
+    public int getLayoutId() {
+        return R.layout.daina_activity_how_to_use;
+    }
+
+    @Override
+    public void initViews(Bundle savedInstanceState) {
+        setAppBar(toolbar);
+        AppBar t = getAppBar();
+        if (t != null) {
+            t.setUpEnabled(true);
+            t.setHomeEnabled(true);
+        }
+    }
+
+    @Override
+    public boolean handleUpNavigation() {
+        // Up finishes this screen and reports the event handled.
+        finish();
+        return true;
+    }
+}

@@ -1,0 +1,31 @@
+package com.mellerel.emfdetector.emfmeter.ultimateemffinder;
+
+import android.view.View;
+
+import androidx.appcompat.widget.Toolbar;
+
+import binding.ViewFinder;
+import butterknife.Unbinder;
+
+/**
+ * Binds the toolbar into the activity field. Unbind clears it again.
+ */
+public class HowUseActivity_Daina_ViewBinding implements Unbinder {
+    public HowUseActivity_Daina target;
+
+    public HowUseActivity_Daina_ViewBinding(HowUseActivity_Daina target, View source) {
+        this.target = target;
+
+        target.toolbar = ViewFinder.castView(ViewFinder.findView(source, R.id.toolbar, "field 'toolbar'"), R.id.toolbar, "field 'toolbar'", Toolbar.class);
+    }
+
+    @Override
+    public void unbind() {
+        HowUseActivity_Daina target = this.target;
+        // A second unbind throws, because the first one clears the target.
+        if (target == null) throw new IllegalStateException("Bindings already cleared.");
+        this.target = null;
+
+        target.toolbar = null;
+    }
+}

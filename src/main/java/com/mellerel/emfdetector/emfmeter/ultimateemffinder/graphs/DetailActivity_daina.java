@@ -1,0 +1,63 @@
+package com.mellerel.emfdetector.emfmeter.ultimateemffinder.graphs;
+
+import android.os.Bundle;
+import android.view.Window;
+import android.view.WindowManager;
+import android.widget.TextView;
+
+import androidx.appcompat.widget.Toolbar;
+
+import com.mellerel.emfdetector.emfmeter.ultimateemffinder.R;
+
+import g.j_2;
+
+/**
+ * Shows a title and body passed in by another screen through intent extras.
+ */
+public class DetailActivity_daina extends j_2 {
+    public final static int DEFAULT_VALUE = 0;
+    public TextView headView, detailView;
+
+    @Override
+    public boolean G() {
+        // Toolbar up navigation goes through the same back handling as the hardware back key.
+        onBackPressed();
+        return true;
+    }
+
+    @Override
+    public void onBackPressed() {
+        e3.b_2.b(this, new q0.b_2(this));
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.daina_activity_detail);
+        Window window = getWindow();
+        // The translucent status flag is cleared and system bar backgrounds enabled so that
+        // setStatusBarColor below takes effect.
+        window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
+        // add FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS flag to the window
+        window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
+        // finally change the color
+        window.setStatusBarColor(d0.a_2.b(this, R.color.colorPrimaryDark));
+        H((Toolbar) findViewById(R.id.toolbar_top));
+        E().m(true);
+        E().n(true);
+        headView = (TextView) findViewById(R.id.head);
+        detailView = (TextView) findViewById(R.id.detail);
+        // A missing "sensor" or "detail" extra gives null, which TextView shows as empty text.
+        String title = getIntent().getStringExtra("sensor");
+        String details= getIntent().getStringExtra("detail");
+        headView.setText(title);
+        detailView.setText(details);
+
+
+    }
+
+    @Override
+    public void onResume() {
+        super.onResume();
+    }
+}
