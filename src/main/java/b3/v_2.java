@@ -15,7 +15,11 @@ import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
 import app.billing.PremiumActivityHolder;
-import billing.PremiumActivityTask;
+import app.billing.PurchaseLauncher;
+import app.task.d_2;
+import app.task.g_2;
+import app.task.n_2;
+import app.task.r_2;
 
 import com.mellerel.emfdetector.emfmeter.ultimateemffinder.PremiumActivity;
 import com.google.android.gms.common.util.IOUtils;
@@ -154,7 +158,7 @@ public final class v_2 implements Runnable {
                 PremiumActivity activity = holder.activity;
                 int index = holder.index;
                 // The task is posted to the activity's UI thread, after the call on client.f.
-                activity.runOnUiThread(new PremiumActivityTask(activity, null, index));
+                activity.runOnUiThread(new PurchaseLauncher(activity, null, index));
                 return;
             }
             case 1: {

@@ -65,9 +65,9 @@ public class PurchaseLauncher implements Runnable {
         catch (Exception e){
             e.printStackTrace();
         }
-        // An empty list shows a toast and returns before get(index); on a non-empty list an
+        // A null or empty list shows a toast and returns before get(index); on a non-empty list an
         // out-of-range index still throws IndexOutOfBoundsException.
-        if (skuDetailsList.isEmpty()) {
+        if (skuDetailsList == null || skuDetailsList.isEmpty()) {
             Toast.makeText(activity, "Purchase error", Toast.LENGTH_SHORT).show();
             return;
         }

@@ -2,13 +2,13 @@ package com.mellerel.emfdetector.emfmeter.ultimateemffinder;
 
 import android.os.Bundle;
 
+import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.widget.Toolbar;
 
 import actions.AfterAdAction;
 import ads.InterstitialHelper;
 import app.billing.BaseBindingActivity;
 import butterknife.BindView;
-import compat.AppBar;
 
 /**
  * About screen whose toolbar shows the up and home buttons.
@@ -26,8 +26,8 @@ public class AboutActivity_daina extends BaseBindingActivity {
 
     @Override
     public void initViews(Bundle savedInstanceState) {
-        setAppBar(toolbar);
-        AppBar t = getAppBar();
+        setSupportActionBar(toolbar);
+        ActionBar t = getSupportActionBar();
         if (t != null) {
             t.setUpEnabled(true);
             t.setHomeEnabled(true);
@@ -48,7 +48,7 @@ public class AboutActivity_daina extends BaseBindingActivity {
     }
 
     @Override
-    public boolean handleUpNavigation() {
+    public boolean onSupportNavigateUp() {
         // Up finishes this screen and reports the event handled.
         finish();
         return true;

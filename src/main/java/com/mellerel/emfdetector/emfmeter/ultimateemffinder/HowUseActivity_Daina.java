@@ -2,11 +2,11 @@ package com.mellerel.emfdetector.emfmeter.ultimateemffinder;
 
 import android.os.Bundle;
 
+import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.widget.Toolbar;
 
 import app.billing.BaseBindingActivity;
 import butterknife.BindView;
-import compat.AppBar;
 
 /**
  * How-to-use screen whose toolbar shows the up and home buttons.
@@ -24,8 +24,8 @@ public class HowUseActivity_Daina extends BaseBindingActivity {
 
     @Override
     public void initViews(Bundle savedInstanceState) {
-        setAppBar(toolbar);
-        AppBar t = getAppBar();
+        setSupportActionBar(toolbar);
+        ActionBar t = getSupportActionBar();
         if (t != null) {
             t.setUpEnabled(true);
             t.setHomeEnabled(true);
@@ -33,7 +33,7 @@ public class HowUseActivity_Daina extends BaseBindingActivity {
     }
 
     @Override
-    public boolean handleUpNavigation() {
+    public boolean onSupportNavigateUp() {
         // Up finishes this screen and reports the event handled.
         finish();
         return true;

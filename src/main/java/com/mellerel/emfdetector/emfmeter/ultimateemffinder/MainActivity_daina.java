@@ -19,9 +19,8 @@ import app.billing.LanguageDialogListener;
 import butterknife.BindView;
 import butterknife.OnClick;
 
-import com.mellerel.emfdetector.emfmeter.ultimateemffinder.About.About_Main;
-import com.mellerel.emfdetector.emfmeter.ultimateemffinder.RadationActivity.Daina_RadiationActivity;
 import com.mellerel.emfdetector.emfmeter.ultimateemffinder.graphs.GraphActivitysohail_daina;
+import com.mellerel.emfdetector.emfmeter.ultimateemffinder.graphs.MeterActivitysohail_daina;
 import com.mellerel.emfdetector.emfmeter.ultimateemffinder.graphs.PrivacyPolicyActivity_daina;
 import com.mellerel.emfdetector.emfmeter.ultimateemffinder.graphs.SensorActivitysohail_daina;
 import com.mellerel.emfdetector.emfmeter.ultimateemffinder.graphs.SensorTestActivity_daina;
@@ -72,7 +71,7 @@ public class MainActivity_daina extends BaseBindingActivity {
     }
     @Override
     public void initViews(Bundle savedInstanceState) {
-        setAppBar(toolbar);
+        setSupportActionBar(toolbar);
         // The override moves the arrow to its end position and, when the indicator is on, sets the
         // close description.
         DrawerToggle toggle = new DrawerToggle(activity, drawer, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close) {
@@ -122,7 +121,7 @@ public class MainActivity_daina extends BaseBindingActivity {
         Intent intent;
         // Ids open screens according to the cases below, not according to their names. For
         // example, byradiations opens GraphActivitysohail_daina and bysensors opens
-        // Daina_RadiationActivity.
+        // MeterActivitysohail_daina.
         switch (view.getId()) {
 
             case R.id.byradiations:
@@ -135,13 +134,13 @@ public class MainActivity_daina extends BaseBindingActivity {
                 startActivity(new Intent(MainActivity_daina.this, NewMainActivity.class));
                 break;
             case R.id.bysensors:
-                startActivity(new Intent(MainActivity_daina.this, Daina_RadiationActivity.class));
+                startActivity(new Intent(MainActivity_daina.this, MeterActivitysohail_daina.class));
                 break;
             case R.id.ShareMyApp:
                 startActivity(new Intent(MainActivity_daina.this, SensorTestActivity_daina.class));
                 break;
             case R.id.MenuMetalDetector:
-                startActivity(new Intent(MainActivity_daina.this, About_Main.class));
+                startActivity(new Intent(MainActivity_daina.this, AboutActivity_daina.class));
                 break;
             case R.id.nav_quit:
                 // Request code 121 must match the check in onActivityResult, or a confirmed exit

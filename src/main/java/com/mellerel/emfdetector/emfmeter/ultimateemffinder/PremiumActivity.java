@@ -32,7 +32,7 @@ import app.task.r_2;
 import app.task.s_2;
 import app.task.t_2;
 import app.task.u_2;
-import app.task.v_2;
+import b3.v_2;
 
 import b9.c0_2;
 
@@ -124,7 +124,7 @@ public class PremiumActivity extends AppCompatActivity {
         setSupportActionBar((Toolbar) findViewById(R.id.toolbar_premium));
         ActionBar Ps = getSupportActionBar();
 
-        Ps.m(true);
+        Ps.setUpEnabled(true);
 
         adText = (TextView) findViewById(R.id.adtext);
 

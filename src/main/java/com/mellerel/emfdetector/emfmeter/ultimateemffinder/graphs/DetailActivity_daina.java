@@ -9,6 +9,9 @@ import androidx.appcompat.widget.Toolbar;
 
 import com.mellerel.emfdetector.emfmeter.ultimateemffinder.R;
 
+import actions.AfterAdAction;
+import ads.InterstitialHelper;
+
 import g.j_2;
 
 /**
@@ -19,7 +22,7 @@ public class DetailActivity_daina extends j_2 {
     public TextView headView, detailView;
 
     @Override
-    public boolean G() {
+    public boolean onSupportNavigateUp() {
         // Toolbar up navigation goes through the same back handling as the hardware back key.
         onBackPressed();
         return true;
@@ -27,7 +30,7 @@ public class DetailActivity_daina extends j_2 {
 
     @Override
     public void onBackPressed() {
-        e3.b_2.b(this, new q0.b_2(this));
+        InterstitialHelper.show(this, new AfterAdAction(this));
     }
 
     @Override
@@ -42,9 +45,9 @@ public class DetailActivity_daina extends j_2 {
         window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
         // finally change the color
         window.setStatusBarColor(d0.a_2.b(this, R.color.colorPrimaryDark));
-        H((Toolbar) findViewById(R.id.toolbar_top));
-        E().m(true);
-        E().n(true);
+        setSupportActionBar((Toolbar) findViewById(R.id.toolbar_top));
+        getSupportActionBar().setUpEnabled(true);
+        getSupportActionBar().setHomeEnabled(true);
         headView = (TextView) findViewById(R.id.head);
         detailView = (TextView) findViewById(R.id.detail);
         // A missing "sensor" or "detail" extra gives null, which TextView shows as empty text.

@@ -14,6 +14,9 @@ import android.widget.TextView;
 
 import com.mellerel.emfdetector.emfmeter.ultimateemffinder.R;
 
+import actions.AfterAdAction;
+import ads.InterstitialHelper;
+
 import g.j_2;
 
 /**
@@ -134,10 +137,10 @@ public class GraphActivitysohail_daina
                 minValue=lastValue;
                 minView.setText(String.valueOf(minValue));
             }
-            if (magnitude>maxValue){
+            if (lastValue>maxValue){
                 maxValue=lastValue;
             }
-            if (magnitude<minValue){
+            if (lastValue<minValue){
                 minValue=lastValue;
             }
             maxView.setText(maxValue+" μT");
@@ -154,6 +157,6 @@ public class GraphActivitysohail_daina
 
     @Override
     public void onBackPressed() {
-        e3.b_2.b(this, new q0.b_2(this));
+        InterstitialHelper.show(this, new AfterAdAction(this));
     }
 }

@@ -15,6 +15,9 @@ import android.util.Log;
 import android.widget.TextView;
 
 import com.mellerel.emfdetector.emfmeter.ultimateemffinder.R;
+
+import actions.AfterAdAction;
+import ads.InterstitialHelper;
 import com.github.mikephil.charting.charts.LineChart;
 
 import g.j_2;
@@ -300,7 +303,7 @@ public class SensorActivitysohail_daina
     }
     @Override
     public void onBackPressed() {
-        e3.b_2.b(this, new q0.b_2(this));
+        InterstitialHelper.show(this, new AfterAdAction(this));
     }
 
 

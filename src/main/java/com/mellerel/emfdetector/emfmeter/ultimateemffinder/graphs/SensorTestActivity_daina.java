@@ -14,7 +14,7 @@ import com.mellerel.emfdetector.emfmeter.ultimateemffinder.MainActivity_daina;
 import com.mellerel.emfdetector.emfmeter.ultimateemffinder.R;
 
 import g.BaseActivity;
-import gate.ActionGate;
+import ads.InterstitialHelper;
 import launch.IntentLauncher;
 
 /**
@@ -81,9 +81,9 @@ public class SensorTestActivity_daina extends BaseActivity implements SensorEven
                 Intent intent6 = new Intent(this, DetailActivity_daina.class);
                 intent6.putExtra("sensor", "Proximity Sensor");
                 intent6.putExtra("detail", getResources().getString(R.string.proximity));
-                // Unlike the other five buttons, the proximity launch is handed to ActionGate
+                // Unlike the other five buttons, the proximity launch is handed to the interstitial helper
                 // instead of calling startActivity directly.
-                ActionGate.proceed(this, new IntentLauncher(this, intent6));
+                InterstitialHelper.show(this, new IntentLauncher(this, intent6));
                 break;
         }
     }

@@ -1,0 +1,6 @@
+package appbase;
+
+import android.app.Application;
+
+public class BaseApplication extends Application {
+}

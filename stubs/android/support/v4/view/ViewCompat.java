@@ -1,0 +1,10 @@
+// Stand-in for the support library's ViewCompat that GraphView calls.
+package android.support.v4.view;
+
+import android.view.View;
+
+public class ViewCompat {
+    public static void postInvalidateOnAnimation(View view) {
+        view.postInvalidateOnAnimation();
+    }
+}

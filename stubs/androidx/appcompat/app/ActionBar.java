@@ -1,0 +1,18 @@
+// Stand-in for AndroidX ActionBar, over the framework action bar.
+package androidx.appcompat.app;
+
+public class ActionBar {
+    public final android.app.ActionBar bar;
+
+    public ActionBar(android.app.ActionBar bar) {
+        this.bar = bar;
+    }
+
+    public void setUpEnabled(boolean enabled) {
+        bar.setDisplayHomeAsUpEnabled(enabled);
+    }
+
+    public void setHomeEnabled(boolean enabled) {
+        bar.setHomeButtonEnabled(enabled);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the coroutine context.
+package context;
+
+public interface ExecutionContext {
+}

@@ -1,0 +1,5 @@
+// Stand-in for the account accessor.
+package n5;
+
+public interface h_2 {
+}

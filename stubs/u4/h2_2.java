@@ -1,0 +1,5 @@
+// Stand-in for the ads SDK ad error.
+package u4;
+
+public class h2_2 {
+}

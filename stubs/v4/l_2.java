@@ -1,0 +1,6 @@
+// Stand-in for the ads SDK ad overlay.
+package v4;
+
+public class l_2 {
+    public ActivityHolder b;
+}

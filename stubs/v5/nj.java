@@ -1,0 +1,6 @@
+// Stand-in for the ads SDK overlay asset.
+package v5;
+
+public class nj {
+    public int w;
+}

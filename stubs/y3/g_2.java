@@ -1,0 +1,5 @@
+// Stand-in for MPAndroidChart's Transformer.
+package y3;
+
+public class g_2 {
+}
