@@ -1,4 +1,4 @@
-// Stands in for the Play Billing library's logging helper (zzb).
+// Stands in for the Play Billing library's logging helper.
 package b6;
 
 import android.os.Bundle;

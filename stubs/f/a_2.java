@@ -1,4 +1,4 @@
-// Stands in for the Play Billing library's log entry builder (zzbx).
+// Stands in for the Play Billing library's log entry builder.
 package f;
 
 import app.task.g_2;
