@@ -15,10 +15,10 @@ import android.util.Log;
 import android.widget.TextView;
 
 import com.mellerel.emfdetector.emfmeter.ultimateemffinder.R;
+import com.github.mikephil.charting.charts.LineChart;
 
 import actions.AfterAdAction;
 import ads.InterstitialHelper;
-import com.github.mikephil.charting.charts.LineChart;
 
 import g.j_2;
 
