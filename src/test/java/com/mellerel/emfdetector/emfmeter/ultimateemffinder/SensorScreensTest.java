@@ -141,6 +141,8 @@ public class SensorScreensTest {
         assertEquals(1013.5, f.series.getHighestValueY(), 1e-6);
         assertEquals(2.0, f.series.getHighestValueX(), 1e-6);
         assertTrue(f.graphView.getSeries().contains(f.series));
+        assertEquals(1000.0, f.graphView.getViewport().getMinY(false), 1e-6);
+        assertEquals(1013.5, f.graphView.getViewport().getMaxY(false), 1e-6);
         assertBackOpensMain(a);
         c.pause().stop().destroy();
         assertFalse(sm().hasListener(f));

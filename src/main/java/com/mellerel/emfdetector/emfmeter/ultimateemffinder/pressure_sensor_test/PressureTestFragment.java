@@ -64,7 +64,7 @@ public class PressureTestFragment extends Fragment implements SensorEventListene
             views[i].setText(String.valueOf(event.values[i]));
         }
         lastX++;
-        series.appendData(new DataPoint(lastX, event.values[0]), true, 100);
+        series.appendData(new DataPoint(lastX, event.values[0]), false, 100);
     }
 
     @Override
