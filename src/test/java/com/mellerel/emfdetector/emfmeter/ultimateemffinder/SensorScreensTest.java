@@ -36,13 +36,13 @@ import org.robolectric.shadows.ShadowSensorManager;
 @RunWith(RobolectricTestRunner.class)
 @Config(shadows = SensorScreensTest.DeviceSensorManager.class)
 public class SensorScreensTest {
-    /** As on a device (Robolectric's shadow says true): registering for a missing sensor fails. */
+    /** As on a device (Robolectric's shadow says true): registering for a missing sensor, or again for the same one, fails. */
     @Implements(className = "android.hardware.SystemSensorManager")
     public static class DeviceSensorManager extends ShadowSensorManager {
         @Implementation
         @Override
         protected boolean registerListener(SensorEventListener l, Sensor s, int rate) {
-            return s != null && super.registerListener(l, s, rate);
+            return s != null && !hasListener(l, s) && super.registerListener(l, s, rate);
         }
     }
 
@@ -80,6 +80,7 @@ public class SensorScreensTest {
         int[] views = {R.id.not_magnet, R.id.not_acc, R.id.not_compass, R.id.not_light, R.id.not_proximity, R.id.not_gyroscope};
         int[] icons = {R.drawable.magnotometer, R.drawable.acccelerometer, R.drawable.compass_new, R.drawable.not_found, R.drawable.not_found, R.drawable.not_found};
         for (int i = 0; i < views.length; i++) assertEquals(icons[i], icon(a, views[i]));
+        assertFalse(sm().getListeners().contains(a));
         int[] buttons = {R.id.acc_btn, R.id.compass_btn, R.id.gyroscope_btn, R.id.light_btn, R.id.magnet_btn, R.id.prox_btn};
         String[] titles = {"Accelerometer", "Compass", "Gyroscope", "Light", "Magnetic", "Proximity"};
         int[] details = {R.string.acc, R.string.compass, R.string.gyroscope, R.string.light, R.string.magnet, R.string.proximity};

@@ -89,13 +89,14 @@ public class GraphActivitysohail_daina
             // Everything shown below uses this percentage rather than the raw magnitude; a
             // magnitude of 75 gives 50.0.
             statusProgressValue = (statusProgressValue / 150) * 100;   //(TempValue=Actual Value/Maximum Value)*100
-            // Thresholds apply to the percentage; a value from 45 to 46 inclusive matches no
-            // branch and leaves the previous status text.
+            // Thresholds apply to the percentage: below 45, above 46 to 80, 80 to 120, 120 to 140
+            // and above 140; a value from 45 to 46 inclusive matches no branch and leaves the
+            // previous status text.
             if (statusProgressValue < 45) {
                 statusView.setText("NO Radiation Detected");
 
 
-            } else if (statusProgressValue > 46) {
+            } else if (statusProgressValue > 46 && statusProgressValue <= 80) {
                 // MediaPlayer.create can return null, so the player is rebuilt here before start
                 // instead of assuming the onCreate one exists.
                 if (alertSound == null) {
@@ -105,7 +106,7 @@ public class GraphActivitysohail_daina
                 statusView.setText("Potential  Radiation Detected");
 
 
-            } else if (statusProgressValue > 80 && magnitude <= 120) {
+            } else if (statusProgressValue > 80 && statusProgressValue <= 120) {
                 statusView.setText("Radiation Detected");
                 if (alertSound == null) {
                     alertSound = MediaPlayer.create(this, beepSounds[0]);
@@ -113,7 +114,7 @@ public class GraphActivitysohail_daina
                 alertSound.start();
 
 
-            } else if (statusProgressValue > 120 && magnitude <= 140) {
+            } else if (statusProgressValue > 120 && statusProgressValue <= 140) {
                 statusView.setText("Strong Radiation Detected");
                 if (alertSound == null) {
                     alertSound = MediaPlayer.create(this, beepSounds[0]);
@@ -128,7 +129,7 @@ public class GraphActivitysohail_daina
 
 
             }
-            valueView.setText((long) statusProgressValue + " µT");
+            valueView.setText((long) statusProgressValue + " %");
             lastValue = (long) statusProgressValue;
             speedometer.k((float) statusProgressValue);
 
@@ -143,8 +144,8 @@ public class GraphActivitysohail_daina
             if (lastValue<minValue){
                 minValue=lastValue;
             }
-            maxView.setText(maxValue+" μT");
-            minView.setText(minValue+" μT");
+            maxView.setText(maxValue+" %");
+            minView.setText(minValue+" %");
 
         }
     }
@@ -153,6 +154,14 @@ public class GraphActivitysohail_daina
     @Override
     public void onAccuracyChanged(Sensor sensor, int i) {
 
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (alertSound != null) {
+            alertSound.release();
+        }
     }
 
     @Override

@@ -111,7 +111,8 @@ public class MeterActivitysohail_daina
             xView.setText(String.valueOf(x));
             yView.setText(String.valueOf(y));
             zView.setText(String.valueOf(z));
-            // The beep plays only for magnitudes from 81 to 139.
+            // The beep plays only for magnitudes from 81 to 139; outside them it is paused, as a
+            // stopped player could not start again.
             if (magnitude > 80 && magnitude < 140) {
                 if (alertSound == null) {
                     alertSound = MediaPlayer.create(this, beepSounds[0]);
@@ -119,9 +120,9 @@ public class MeterActivitysohail_daina
                 alertSound.start();
 
             }
-            if (magnitude<=80 && magnitude>=140){
-                if (alertSound!=null){
-                    alertSound.stop();
+            if (magnitude<=80 || magnitude>=140){
+                if (alertSound!=null && alertSound.isPlaying()){
+                    alertSound.pause();
                 }
 
             }
@@ -161,5 +162,13 @@ public class MeterActivitysohail_daina
     @Override
     public void onAccuracyChanged(Sensor sensor, int i) {
 
+    }
+
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (alertSound != null) {
+            alertSound.release();
+        }
     }
 }

@@ -246,7 +246,7 @@ public class SensorActivitysohail_daina
             chart.getAxisLeft().e((int)magnitudeValue + 40);    //setting the left axis to show +40 values from current value
             long magnitudeValueInt = (long) magnitudeValue;
             // The beep here covers 81 to 139; the status chain below also beeps for 45 to 80 and
-            // above 140.
+            // above 140, so readings below 45 leave it paused.
             if (magnitudeValueInt > 80 && magnitudeValueInt < 140) {
                 if (alertSound == null) {
                     alertSound = MediaPlayer.create(this, beepSounds[0]);
@@ -254,9 +254,9 @@ public class SensorActivitysohail_daina
                 alertSound.start();
 
             }
-            if (magnitudeValueInt<=80 && magnitudeValueInt>=140){
-                if (alertSound!=null){
-                    alertSound.stop();
+            if (magnitudeValueInt<=80 || magnitudeValueInt>=140){
+                if (alertSound!=null && alertSound.isPlaying()){
+                    alertSound.pause();
                 }
 
             }
@@ -300,6 +300,13 @@ public class SensorActivitysohail_daina
     @Override
     public void onAccuracyChanged(Sensor sensor, int i) {
 
+    }
+    @Override
+    public void onDestroy() {
+        super.onDestroy();
+        if (alertSound != null) {
+            alertSound.release();
+        }
     }
     @Override
     public void onBackPressed() {

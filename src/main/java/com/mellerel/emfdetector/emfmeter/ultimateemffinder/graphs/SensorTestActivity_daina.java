@@ -125,9 +125,11 @@ public class SensorTestActivity_daina extends BaseActivity implements SensorEven
         this.hasLightSensor = this.sensorManager.registerListener(this, this.sensorManager.getDefaultSensor(5), 3);
         this.hasProximitySensor = this.sensorManager.registerListener(this, this.sensorManager.getDefaultSensor(8), 3);
         // The compass uses the magnetic field sensor (type 2), so hasCompass and hasMagnetometer
-        // always match.
-        this.hasCompass = this.sensorManager.registerListener(this, this.sensorManager.getDefaultSensor(2), 3);
+        // always match; registering the same pair again would return false.
+        this.hasCompass = this.hasMagnetometer;
         this.hasGyroscope = this.sensorManager.registerListener(this, this.sensorManager.getDefaultSensor(4), 3);
+        // The registrations only tell which sensors exist; no reading is used.
+        this.sensorManager.unregisterListener(this);
         // Each status view starts from the layout's not_* image and is always set here to either
         // the sensor's icon or not_found.
         if (this.hasMagnetometer) {

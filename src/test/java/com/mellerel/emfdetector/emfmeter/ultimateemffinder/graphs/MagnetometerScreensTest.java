@@ -101,11 +101,14 @@ public class MagnetometerScreensTest {
         assertEquals("Potential  Radiation Detected", text(a, R.id.status));
         assertTrue(a.alertSound.isPlaying());
         send(36, 48, 0);
-        assertEquals("40 \u00b5T", text(a, R.id.m_value));
+        assertEquals("40 %", text(a, R.id.m_value));
         assertEquals(40f, a.speedometer.v, 0f);
         assertEquals("NO Radiation Detected", text(a, R.id.status));
-        assertEquals("50 \u03bcT", text(a, R.id.idmaxradiation));
-        assertEquals("40 \u03bcT", text(a, R.id.idminradiation));
+        assertEquals("50 %", text(a, R.id.idmaxradiation));
+        assertEquals("40 %", text(a, R.id.idminradiation));
+        send(90, 120, 0);
+        assertEquals("Radiation Detected", text(a, R.id.status));
+        assertEquals("100 %", text(a, R.id.idmaxradiation));
 
         pauseUnregisters(c);
         a.onBackPressed();
