@@ -4,9 +4,9 @@ import android.app.Activity;
 import android.content.Context;
 import android.os.Bundle;
 
-import g.j_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-public abstract class ActivityBase extends j_2 {
+public abstract class ActivityBase extends AppCompatActivity {
     public Activity activity;
     public Context context;
 

@@ -5,13 +5,13 @@ import android.os.Bundle;
 import android.view.View;
 import android.widget.Button;
 
-import compat.CompatActivity;
+import androidx.appcompat.app.AppCompatActivity;
 import rating.Rate;
 
 /**
  * Exit confirmation screen. Its result tells the caller whether to close.
  */
-public class ActivityExitActivity_daina extends CompatActivity {
+public class ActivityExitActivity_daina extends AppCompatActivity {
 
     public Button quitButton, cancelButton, rateButton;
 

@@ -12,12 +12,12 @@ import com.mellerel.emfdetector.emfmeter.ultimateemffinder.R;
 import actions.AfterAdAction;
 import ads.InterstitialHelper;
 
-import g.j_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Shows a title and body passed in by another screen through intent extras.
  */
-public class DetailActivity_daina extends j_2 {
+public class DetailActivity_daina extends AppCompatActivity {
     public final static int DEFAULT_VALUE = 0;
     public TextView headView, detailView;
 

@@ -17,14 +17,14 @@ import com.mellerel.emfdetector.emfmeter.ultimateemffinder.R;
 import actions.AfterAdAction;
 import ads.InterstitialHelper;
 
-import g.j_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Live magnetometer screen that shows the field strength as a percentage of 150 on text, a gauge
  * and running min/max labels.
  */
 public class GraphActivitysohail_daina
-        extends j_2 implements SensorEventListener {
+        extends AppCompatActivity implements SensorEventListener {
     public TextView valueView;
     public TextView statusView;
     public TextView minView;

@@ -14,14 +14,14 @@ import android.widget.TextView;
 
 import com.mellerel.emfdetector.emfmeter.ultimateemffinder.R;
 
-import g.j_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 /**
  * Raw magnetometer screen showing each axis, the total in microtesla and a calibration percentage
  * of 2000.
  */
 public class MeterActivitysohail_daina
-        extends j_2 implements SensorEventListener {
+        extends AppCompatActivity implements SensorEventListener {
     public SensorManager sensorManager;
     public TextView xView;
     public TextView yView;

@@ -5,9 +5,9 @@ import android.view.View;
 
 import com.mellerel.emfdetector.emfmeter.ultimateemffinder.R;
 
-import g.j_2;
+import androidx.appcompat.app.AppCompatActivity;
 
-public class PrivacyPolicyActivity_daina extends j_2 {
+public class PrivacyPolicyActivity_daina extends AppCompatActivity {
 
     @Override
     public void onCreate(Bundle savedInstanceState) {

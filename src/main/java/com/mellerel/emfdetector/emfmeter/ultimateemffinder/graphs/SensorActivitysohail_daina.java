@@ -20,7 +20,7 @@ import com.github.mikephil.charting.charts.LineChart;
 import actions.AfterAdAction;
 import ads.InterstitialHelper;
 
-import g.j_2;
+import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.Iterator;
 
@@ -36,7 +36,7 @@ import q3.g_2;
  * status text.
  */
 public class SensorActivitysohail_daina
-        extends j_2 implements SensorEventListener, w3.d_2 {
+        extends AppCompatActivity implements SensorEventListener, w3.d_2 {
     public SensorManager sensorManager;
     public com.github.anastr.speedviewlib.a_2 speedometer;
     public final static int DEFAULT_VALUE = 0;

@@ -13,7 +13,7 @@ import android.widget.ImageView;
 import com.mellerel.emfdetector.emfmeter.ultimateemffinder.MainActivity_daina;
 import com.mellerel.emfdetector.emfmeter.ultimateemffinder.R;
 
-import g.BaseActivity;
+import androidx.appcompat.app.AppCompatActivity;
 import ads.InterstitialHelper;
 import launch.IntentLauncher;
 
@@ -21,7 +21,7 @@ import launch.IntentLauncher;
  * Checks which hardware sensors the device has and shows a found or not-found icon for each; each
  * button opens a detail screen for one sensor.
  */
-public class SensorTestActivity_daina extends BaseActivity implements SensorEventListener, View.OnClickListener {
+public class SensorTestActivity_daina extends AppCompatActivity implements SensorEventListener, View.OnClickListener {
     public static final int DEFAULT_STATE = 0;
 
     public SensorManager sensorManager;
