@@ -6,8 +6,8 @@ import android.widget.LinearLayout;
 import androidx.appcompat.widget.Toolbar;
 import androidx.drawerlayout.widget.DrawerLayout;
 
-import binding.ClickHandler;
-import binding.ViewFinder;
+import butterknife.internal.DebouncingOnClickListener;
+import butterknife.internal.Utils;
 import butterknife.Unbinder;
 
 /**
@@ -52,126 +52,126 @@ public class MainActivity_daina_ViewBinding implements Unbinder {
         // Field names don't match the ids. startButton is the emfDetector row, infraredDetector is
         // the pressureDetector row and SensorDetail is the ShareMyApp row. Keep this mapping in
         // step with the cases in onButtonClick.
-        view = ViewFinder.findView(source, R.id.emfDetector, "field 'startButton' and method 'onButtonClick'");
-        target.startButton = ViewFinder.castView(view, R.id.emfDetector, "field 'startButton'", LinearLayout.class);
+        view = Utils.findRequiredView(source, R.id.emfDetector, "field 'startButton' and method 'onButtonClick'");
+        target.startButton = Utils.castView(view, R.id.emfDetector, "field 'startButton'", LinearLayout.class);
         emfDetectorView = view;
         // Each handler captures the constructor's target, not the field. It can still reach the
         // activity after this.target is cleared, which is why unbind removes the handlers.
-        view.setOnClickListener(new ClickHandler() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void handleClick(View p0) {
+            public void doClick(View p0) {
                 target.onButtonClick(p0);
             }
         });
         // The toolbar and drawer get no click listener, so unbind only nulls their fields.
-        target.toolbar = ViewFinder.castView(ViewFinder.findView(source, R.id.toolbar, "field 'toolbar'"), R.id.toolbar, "field 'toolbar'", Toolbar.class);
-        target.drawer = ViewFinder.castView(ViewFinder.findView(source, R.id.drawer_layout, "field 'drawer'"), R.id.drawer_layout, "field 'drawer'", DrawerLayout.class);
-        view = ViewFinder.findView(source, R.id.pressureDetector, "field 'infraredDetector' and method 'onButtonClick'");
-        target.infraredDetector = ViewFinder.castView(view, R.id.pressureDetector, "field 'infraredDetector'", LinearLayout.class);
+        target.toolbar = Utils.castView(Utils.findRequiredView(source, R.id.toolbar, "field 'toolbar'"), R.id.toolbar, "field 'toolbar'", Toolbar.class);
+        target.drawer = Utils.castView(Utils.findRequiredView(source, R.id.drawer_layout, "field 'drawer'"), R.id.drawer_layout, "field 'drawer'", DrawerLayout.class);
+        view = Utils.findRequiredView(source, R.id.pressureDetector, "field 'infraredDetector' and method 'onButtonClick'");
+        target.infraredDetector = Utils.castView(view, R.id.pressureDetector, "field 'infraredDetector'", LinearLayout.class);
         pressureDetectorView = view;
-        view.setOnClickListener(new ClickHandler() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void handleClick(View p0) {
+            public void doClick(View p0) {
                 target.onButtonClick(p0);
             }
         });
-        view = ViewFinder.findView(source, R.id.byradiations, "field 'byradiations' and method 'onButtonClick'");
-        target.byradiations = ViewFinder.castView(view, R.id.byradiations, "field 'byradiations'", LinearLayout.class);
+        view = Utils.findRequiredView(source, R.id.byradiations, "field 'byradiations' and method 'onButtonClick'");
+        target.byradiations = Utils.castView(view, R.id.byradiations, "field 'byradiations'", LinearLayout.class);
         byradiationsView = view;
-        view.setOnClickListener(new ClickHandler() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void handleClick(View p0) {
+            public void doClick(View p0) {
                 target.onButtonClick(p0);
             }
         });
-        view = ViewFinder.findView(source, R.id.bysensors, "field 'bySensors' and method 'onButtonClick'");
-        target.bySensors = ViewFinder.castView(view, R.id.bysensors, "field 'bySensors'", LinearLayout.class);
+        view = Utils.findRequiredView(source, R.id.bysensors, "field 'bySensors' and method 'onButtonClick'");
+        target.bySensors = Utils.castView(view, R.id.bysensors, "field 'bySensors'", LinearLayout.class);
         bysensorsView = view;
-        view.setOnClickListener(new ClickHandler() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void handleClick(View p0) {
+            public void doClick(View p0) {
                 target.onButtonClick(p0);
             }
         });
-        view = ViewFinder.findView(source, R.id.ShareMyApp, "field 'SensorDetail' and method 'onButtonClick'");
-        target.SensorDetail = ViewFinder.castView(view, R.id.ShareMyApp, "field 'SensorDetail'", LinearLayout.class);
+        view = Utils.findRequiredView(source, R.id.ShareMyApp, "field 'SensorDetail' and method 'onButtonClick'");
+        target.SensorDetail = Utils.castView(view, R.id.ShareMyApp, "field 'SensorDetail'", LinearLayout.class);
         shareMyAppView = view;
-        view.setOnClickListener(new ClickHandler() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void handleClick(View p0) {
+            public void doClick(View p0) {
                 target.onButtonClick(p0);
             }
         });
         // From here on the views are click-only, and no activity field holds them.
-        view = ViewFinder.findView(source, R.id.AdPhoneCleaner, "method 'onButtonClick'");
+        view = Utils.findRequiredView(source, R.id.AdPhoneCleaner, "method 'onButtonClick'");
         adPhoneCleanerView = view;
-        view.setOnClickListener(new ClickHandler() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void handleClick(View p0) {
+            public void doClick(View p0) {
                 target.onButtonClick(p0);
             }
         });
-        view = ViewFinder.findView(source, R.id.privacyPolicy, "method 'onButtonClick'");
+        view = Utils.findRequiredView(source, R.id.privacyPolicy, "method 'onButtonClick'");
         privacyPolicyView = view;
-        view.setOnClickListener(new ClickHandler() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void handleClick(View p0) {
+            public void doClick(View p0) {
                 target.onButtonClick(p0);
             }
         });
-        view = ViewFinder.findView(source, R.id.MenuMetalDetector, "method 'onButtonClick'");
+        view = Utils.findRequiredView(source, R.id.MenuMetalDetector, "method 'onButtonClick'");
         menuMetalDetectorView = view;
-        view.setOnClickListener(new ClickHandler() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void handleClick(View p0) {
+            public void doClick(View p0) {
                 target.onButtonClick(p0);
             }
         });
-        view = ViewFinder.findView(source, R.id.RateUs, "method 'onButtonClick'");
+        view = Utils.findRequiredView(source, R.id.RateUs, "method 'onButtonClick'");
         rateUsView = view;
-        view.setOnClickListener(new ClickHandler() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void handleClick(View p0) {
+            public void doClick(View p0) {
                 target.onButtonClick(p0);
             }
         });
-        view = ViewFinder.findView(source, R.id.nav_share, "method 'onButtonClick'");
+        view = Utils.findRequiredView(source, R.id.nav_share, "method 'onButtonClick'");
         navShareView = view;
-        view.setOnClickListener(new ClickHandler() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void handleClick(View p0) {
+            public void doClick(View p0) {
                 target.onButtonClick(p0);
             }
         });
-        view = ViewFinder.findView(source, R.id.nav_quit, "method 'onButtonClick'");
+        view = Utils.findRequiredView(source, R.id.nav_quit, "method 'onButtonClick'");
         navQuitView = view;
-        view.setOnClickListener(new ClickHandler() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void handleClick(View p0) {
+            public void doClick(View p0) {
                 target.onButtonClick(p0);
             }
         });
-        view = ViewFinder.findView(source, R.id.removeads, "method 'onButtonClick'");
+        view = Utils.findRequiredView(source, R.id.removeads, "method 'onButtonClick'");
         removeadsView = view;
-        view.setOnClickListener(new ClickHandler() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void handleClick(View p0) {
+            public void doClick(View p0) {
                 target.onButtonClick(p0);
             }
         });
-        view = ViewFinder.findView(source, R.id.available_Sensors, "method 'onButtonClick'");
+        view = Utils.findRequiredView(source, R.id.available_Sensors, "method 'onButtonClick'");
         availableSensorsView = view;
-        view.setOnClickListener(new ClickHandler() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void handleClick(View p0) {
+            public void doClick(View p0) {
                 target.onButtonClick(p0);
             }
         });
-        view = ViewFinder.findView(source, R.id.N_Languages, "method 'onButtonClick'");
+        view = Utils.findRequiredView(source, R.id.N_Languages, "method 'onButtonClick'");
         nLanguagesView = view;
-        view.setOnClickListener(new ClickHandler() {
+        view.setOnClickListener(new DebouncingOnClickListener() {
             @Override
-            public void handleClick(View p0) {
+            public void doClick(View p0) {
                 target.onButtonClick(p0);
             }
         });
