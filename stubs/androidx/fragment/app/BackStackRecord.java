@@ -5,14 +5,10 @@ import android.app.FragmentTransaction;
 
 public class BackStackRecord {
     public final FragmentTransaction transaction;
-    /** Transition. */
-    public int f;
-    /** Whether it is added to the back stack. */
-    public boolean g;
-    /** Whether adding to the back stack is allowed. */
-    public boolean h = true;
-    /** Back stack name. */
-    public String i;
+    public int mTransition;
+    public boolean mAddToBackStack;
+    public boolean mAllowAddToBackStack = true;
+    public String mName;
 
     public BackStackRecord(FragmentManager manager) {
         transaction = manager.manager.beginTransaction();
@@ -22,11 +18,10 @@ public class BackStackRecord {
         transaction.add(containerViewId, fragment, tag);
     }
 
-    /** Commits. */
-    public int d() {
-        if (g) {
-            transaction.addToBackStack(i);
+    public int commit() {
+        if (mAddToBackStack) {
+            transaction.addToBackStack(mName);
         }
-        return transaction.setTransition(f).commit();
+        return transaction.setTransition(mTransition).commit();
     }
 }

@@ -27,10 +27,10 @@ public class AboutActivity_daina extends BaseBindingActivity {
     @Override
     public void initViews(Bundle savedInstanceState) {
         setSupportActionBar(toolbar);
-        ActionBar t = getSupportActionBar();
-        if (t != null) {
-            t.setUpEnabled(true);
-            t.setHomeEnabled(true);
+        ActionBar actionBar = getSupportActionBar();
+        if (actionBar != null) {
+            actionBar.setDisplayHomeAsUpEnabled(true);
+            actionBar.setHomeButtonEnabled(true);
         }
 
     }

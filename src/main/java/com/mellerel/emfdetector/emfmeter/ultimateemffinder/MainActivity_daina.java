@@ -182,7 +182,7 @@ public class MainActivity_daina extends BaseBindingActivity {
 
         }
         // Runs after every branch, including ids that have no case.
-        drawer.b((int) GravityCompat.START);
+        drawer.b(GravityCompat.START);
     }
 
 

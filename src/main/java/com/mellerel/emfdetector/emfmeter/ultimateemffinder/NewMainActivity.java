@@ -1,5 +1,6 @@
 package com.mellerel.emfdetector.emfmeter.ultimateemffinder;
 
+import android.app.FragmentTransaction;
 import android.content.Intent;
 import android.os.Bundle;
 
@@ -37,12 +38,12 @@ public class NewMainActivity extends AppCompatActivity
         fragmentTransaction.doAddOp(R.id.containerfragment, fragment, null, 2);
         String tag = fragment.toString();
 
-        if(!fragmentTransaction.h)
+        if(!fragmentTransaction.mAllowAddToBackStack)
             throw new IllegalStateException("This FragmentTransaction is not allowed to be added to the back stack.");
-        fragmentTransaction.g = true;
-        fragmentTransaction.i = tag;
-        fragmentTransaction.f = 4097;
-        fragmentTransaction.d();
+        fragmentTransaction.mAddToBackStack = true;
+        fragmentTransaction.mName = tag;
+        fragmentTransaction.mTransition = FragmentTransaction.TRANSIT_FRAGMENT_OPEN;
+        fragmentTransaction.commit();
 
     }
 

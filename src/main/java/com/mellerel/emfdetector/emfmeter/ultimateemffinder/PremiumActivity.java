@@ -18,7 +18,6 @@ import android.widget.Toast;
 
 import androidx.appcompat.app.ActionBar;
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.appcompat.widget.Toolbar;
 import androidx.appcompat.widget.m_2;
 
 import app.task.c_2;
@@ -121,21 +120,21 @@ public class PremiumActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_primium);
 
-        setSupportActionBar((Toolbar) findViewById(R.id.toolbar_premium));
-        ActionBar Ps = getSupportActionBar();
+        setSupportActionBar(findViewById(R.id.toolbar_premium));
+        ActionBar actionBar = getSupportActionBar();
 
-        Ps.setUpEnabled(true);
+        actionBar.setDisplayHomeAsUpEnabled(true);
 
-        adText = (TextView) findViewById(R.id.adtext);
+        adText = findViewById(R.id.adtext);
 
         this.prefs = new PreferenceEditorHolder(this);
         SharedPreferences sharedPreferences = getSharedPreferences("MyRefrence", MODE_PRIVATE);
         int prefaddtext = sharedPreferences.getInt("adstatus", 0);
 
 
-        monthlySub = (RelativeLayout) findViewById(R.id.monthlySub);
-        monthly6 = (RelativeLayout) findViewById(R.id.monthly6);
-        yearlySub = (RelativeLayout) findViewById(R.id.yearlySub);
+        monthlySub = findViewById(R.id.monthlySub);
+        monthly6 = findViewById(R.id.monthly6);
+        yearlySub = findViewById(R.id.yearlySub);
 
         final i_2 purchasesListener = purchasesUpdatedListener;
         c0_2 clientParams = new c0_2(1);

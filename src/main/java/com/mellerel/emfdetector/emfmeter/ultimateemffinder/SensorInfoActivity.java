@@ -27,11 +27,11 @@ public class SensorInfoActivity extends AppCompatActivity {
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_sensor_info);
-        this.sensorsList = (RecyclerView) findViewById(R.id.rv_sensors_list);
-        this.sensorsList.setLayoutManager(new LinearLayoutManager(1, false));
-        this.totalText = (TextView) findViewById(R.id.txtTotel);
-        this.availableText = (TextView) findViewById(R.id.sensoridisponibili);
-        List<Sensor> sensors = ((SensorManager) getSystemService("sensor")).getSensorList(-1);
+        this.sensorsList = findViewById(R.id.rv_sensors_list);
+        this.sensorsList.setLayoutManager(new LinearLayoutManager(LinearLayoutManager.VERTICAL, false));
+        this.totalText = findViewById(R.id.txtTotel);
+        this.availableText = findViewById(R.id.sensoridisponibili);
+        List<Sensor> sensors = ((SensorManager) getSystemService(SENSOR_SERVICE)).getSensorList(Sensor.TYPE_ALL);
         this.totalText.setText(sensors.size() + " " + getString(R.string.sensors) + "!");
         String output = "";
         int i = 0;

@@ -5,7 +5,7 @@ import android.view.Window;
 import android.view.WindowManager;
 import android.widget.TextView;
 
-import androidx.appcompat.widget.Toolbar;
+import androidx.core.content.ContextCompat;
 
 import com.mellerel.emfdetector.emfmeter.ultimateemffinder.R;
 
@@ -44,12 +44,12 @@ public class DetailActivity_daina extends AppCompatActivity {
         // add FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS flag to the window
         window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
         // finally change the color
-        window.setStatusBarColor(d0.a_2.b(this, R.color.colorPrimaryDark));
-        setSupportActionBar((Toolbar) findViewById(R.id.toolbar_top));
-        getSupportActionBar().setUpEnabled(true);
-        getSupportActionBar().setHomeEnabled(true);
-        headView = (TextView) findViewById(R.id.head);
-        detailView = (TextView) findViewById(R.id.detail);
+        window.setStatusBarColor(ContextCompat.getColor(this, R.color.colorPrimaryDark));
+        setSupportActionBar(findViewById(R.id.toolbar_top));
+        getSupportActionBar().setDisplayHomeAsUpEnabled(true);
+        getSupportActionBar().setHomeButtonEnabled(true);
+        headView = findViewById(R.id.head);
+        detailView = findViewById(R.id.detail);
         // A missing "sensor" or "detail" extra gives null, which TextView shows as empty text.
         String title = getIntent().getStringExtra("sensor");
         String details= getIntent().getStringExtra("detail");

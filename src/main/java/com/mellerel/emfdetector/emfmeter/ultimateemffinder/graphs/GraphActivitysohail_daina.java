@@ -45,8 +45,8 @@ public class GraphActivitysohail_daina
         super.onCreate(savedInstanceState);
         setContentView(R.layout.daina_activity_meter);
         Vibrator vibrator = (Vibrator) getSystemService(Context.VIBRATOR_SERVICE);
-        valueView = (TextView) findViewById(R.id.m_value);
-        statusView = (TextView) findViewById(R.id.status);
+        valueView = findViewById(R.id.m_value);
+        statusView = findViewById(R.id.status);
         speedometer = (com.github.anastr.speedviewlib.a_2) findViewById(R.id.pointerSpeedometer);
         sensorManager = (SensorManager) getSystemService(Context.SENSOR_SERVICE);
         alertSound = MediaPlayer.create(this, beepSounds[0]);
@@ -70,7 +70,7 @@ public class GraphActivitysohail_daina
     @Override
     public void onResume() {
         super.onResume();
-        sensorManager.registerListener(this, sensorManager.getDefaultSensor(Sensor.TYPE_MAGNETIC_FIELD), sensorManager.SENSOR_DELAY_NORMAL);
+        sensorManager.registerListener(this, sensorManager.getDefaultSensor(Sensor.TYPE_MAGNETIC_FIELD), SensorManager.SENSOR_DELAY_NORMAL);
 
     }
 

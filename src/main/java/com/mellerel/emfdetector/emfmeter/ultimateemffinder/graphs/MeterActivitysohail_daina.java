@@ -72,12 +72,12 @@ public class MeterActivitysohail_daina
         sensorManager = (SensorManager) getSystemService(Context.SENSOR_SERVICE);
 
 
-        xView = (TextView) findViewById(R.id.txtx_simple);
-        yView = (TextView) findViewById(R.id.txty_simple);
-        zView = (TextView) findViewById(R.id.txtz_simple);
-        statusView = (TextView) findViewById(R.id.status_simple);
-        calibrationView = (TextView) findViewById(R.id.sensorvalue);
-        microTeslaView = (TextView) findViewById(R.id.utvalue);
+        xView = findViewById(R.id.txtx_simple);
+        yView = findViewById(R.id.txty_simple);
+        zView = findViewById(R.id.txtz_simple);
+        statusView = findViewById(R.id.status_simple);
+        calibrationView = findViewById(R.id.sensorvalue);
+        microTeslaView = findViewById(R.id.utvalue);
         alertSound = MediaPlayer.create(this, beepSounds[0]);
 
     }
@@ -94,7 +94,7 @@ public class MeterActivitysohail_daina
     @Override
     public void onResume() {
         super.onResume();
-        sensorManager.registerListener(this, sensorManager.getDefaultSensor(Sensor.TYPE_MAGNETIC_FIELD), sensorManager.SENSOR_DELAY_NORMAL);
+        sensorManager.registerListener(this, sensorManager.getDefaultSensor(Sensor.TYPE_MAGNETIC_FIELD), SensorManager.SENSOR_DELAY_NORMAL);
 
     }
 

@@ -52,7 +52,7 @@ public class SensorActivitysohail_daina
     public void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.daina_activity_graph);
-        messageView = (TextView) findViewById(R.id.sensor_graph);
+        messageView = findViewById(R.id.sensor_graph);
         sensorManager = (SensorManager) getSystemService(Context.SENSOR_SERVICE);
         Sensor sensors = sensorManager.getDefaultSensor(Sensor.TYPE_MAGNETIC_FIELD);
         // The message depends on whether a magnetic sensor exists, but setup continues either way
@@ -83,8 +83,8 @@ public class SensorActivitysohail_daina
 
         }
 
-        valueView = (TextView) findViewById(R.id.m_value_graph);
-        statusView = (TextView) findViewById(R.id.status_graph);
+        valueView = findViewById(R.id.m_value_graph);
+        statusView = findViewById(R.id.status_graph);
         speedometer = (com.github.anastr.speedviewlib.a_2) findViewById(R.id.showinprogress);
         //Initiate sensor object.
         sensorManager = (SensorManager) getSystemService(Context.SENSOR_SERVICE);
@@ -140,7 +140,7 @@ public class SensorActivitysohail_daina
     @Override
     public void onResume() {
         super.onResume();
-        sensorManager.registerListener(this, sensorManager.getDefaultSensor(Sensor.TYPE_MAGNETIC_FIELD), sensorManager.SENSOR_DELAY_NORMAL);
+        sensorManager.registerListener(this, sensorManager.getDefaultSensor(Sensor.TYPE_MAGNETIC_FIELD), SensorManager.SENSOR_DELAY_NORMAL);
 
     }
 

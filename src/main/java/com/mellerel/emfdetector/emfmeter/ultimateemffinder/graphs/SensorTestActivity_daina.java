@@ -118,16 +118,14 @@ public class SensorTestActivity_daina extends AppCompatActivity implements Senso
 
         // registerListener returns false when the device lacks the sensor
         this.sensorManager = (SensorManager) getSystemService(SENSOR_SERVICE);
-        // The type constants are Android's Sensor types: 1 accelerometer, 2 magnetic field, 4
-        // gyroscope, 5 light, 8 proximity. The rate 3 is SENSOR_DELAY_NORMAL.
-        this.hasMagnetometer = this.sensorManager.registerListener(this, this.sensorManager.getDefaultSensor(2), 3);
-        this.hasAccelerometer = this.sensorManager.registerListener(this, this.sensorManager.getDefaultSensor(1), 3);
-        this.hasLightSensor = this.sensorManager.registerListener(this, this.sensorManager.getDefaultSensor(5), 3);
-        this.hasProximitySensor = this.sensorManager.registerListener(this, this.sensorManager.getDefaultSensor(8), 3);
-        // The compass uses the magnetic field sensor (type 2), so hasCompass and hasMagnetometer
+        this.hasMagnetometer = this.sensorManager.registerListener(this, this.sensorManager.getDefaultSensor(Sensor.TYPE_MAGNETIC_FIELD), SensorManager.SENSOR_DELAY_NORMAL);
+        this.hasAccelerometer = this.sensorManager.registerListener(this, this.sensorManager.getDefaultSensor(Sensor.TYPE_ACCELEROMETER), SensorManager.SENSOR_DELAY_NORMAL);
+        this.hasLightSensor = this.sensorManager.registerListener(this, this.sensorManager.getDefaultSensor(Sensor.TYPE_LIGHT), SensorManager.SENSOR_DELAY_NORMAL);
+        this.hasProximitySensor = this.sensorManager.registerListener(this, this.sensorManager.getDefaultSensor(Sensor.TYPE_PROXIMITY), SensorManager.SENSOR_DELAY_NORMAL);
+        // The compass uses the magnetic field sensor, so hasCompass and hasMagnetometer
         // always match; registering the same pair again would return false.
         this.hasCompass = this.hasMagnetometer;
-        this.hasGyroscope = this.sensorManager.registerListener(this, this.sensorManager.getDefaultSensor(4), 3);
+        this.hasGyroscope = this.sensorManager.registerListener(this, this.sensorManager.getDefaultSensor(Sensor.TYPE_GYROSCOPE), SensorManager.SENSOR_DELAY_NORMAL);
         // The registrations only tell which sensors exist; no reading is used.
         this.sensorManager.unregisterListener(this);
         // Each status view starts from the layout's not_* image and is always set here to either

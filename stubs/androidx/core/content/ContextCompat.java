@@ -1,10 +1,10 @@
 // Stand-in for AndroidX ContextCompat: a colour from resources.
-package d0;
+package androidx.core.content;
 
 import android.content.Context;
 
-public class a_2 {
-    public static int b(Context context, int id) {
+public class ContextCompat {
+    public static int getColor(Context context, int id) {
         return context.getColor(id);
     }
 }
