@@ -29,11 +29,11 @@ public class DrawerToggle implements DrawerLayout.DrawerListener {
         toolbar.setNavigationOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
-                View drawerView = DrawerToggle.this.drawerLayout.e(GravityCompat.START);
-                if (DrawerToggle.this.drawerLayout.n(drawerView)) {
-                    DrawerToggle.this.drawerLayout.b(GravityCompat.START);
+                View drawerView = DrawerToggle.this.drawerLayout.findDrawerWithGravity(GravityCompat.START);
+                if (DrawerToggle.this.drawerLayout.isDrawerOpen(drawerView)) {
+                    DrawerToggle.this.drawerLayout.closeDrawer(GravityCompat.START);
                 } else {
-                    DrawerToggle.this.drawerLayout.open(drawerView);
+                    DrawerToggle.this.drawerLayout.openDrawer(drawerView);
                 }
             }
         });
@@ -44,13 +44,13 @@ public class DrawerToggle implements DrawerLayout.DrawerListener {
     }
 
     @Override
-    public void c(View drawerView) {
+    public void onDrawerOpened(View drawerView) {
         setPosition(1.0f);
         barDelegate.setDescription(closeDescriptionRes);
     }
 
     @Override
-    public void d(View drawerView) {
+    public void onDrawerClosed(View drawerView) {
         setPosition(0.0f);
         barDelegate.setDescription(openDescriptionRes);
     }

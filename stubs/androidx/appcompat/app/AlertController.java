@@ -5,16 +5,16 @@ import android.content.Context;
 import android.content.DialogInterface;
 
 public class AlertController {
-    public static class b_2 {
-        public final Context a;
-        public CharSequence d;
-        public CharSequence[] g;
-        public DialogInterface.OnClickListener i;
-        public boolean j;
-        public int k = -1;
+    public static class AlertParams {
+        public final Context mContext;
+        public CharSequence mTitle;
+        public CharSequence[] mItems;
+        public DialogInterface.OnClickListener mOnClickListener;
+        public boolean mIsSingleChoice;
+        public int mCheckedItem = -1;
 
-        public b_2(Context context) {
-            a = context;
+        public AlertParams(Context context) {
+            mContext = context;
         }
     }
 }

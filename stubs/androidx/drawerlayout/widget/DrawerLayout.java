@@ -11,12 +11,12 @@ import java.util.List;
 
 public class DrawerLayout extends FrameLayout {
     public interface DrawerListener {
-        void c(View drawerView);
+        void onDrawerOpened(View drawerView);
 
-        void d(View drawerView);
+        void onDrawerClosed(View drawerView);
     }
 
-    public List<DrawerListener> I;
+    public List<DrawerListener> mListeners;
 
     public DrawerLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
@@ -38,7 +38,7 @@ public class DrawerLayout extends FrameLayout {
     }
 
     /** The drawer child at the given edge, or null. */
-    public View e(int gravity) {
+    public View findDrawerWithGravity(int gravity) {
         int edge = Gravity.getAbsoluteGravity(gravity, getLayoutDirection()) & Gravity.HORIZONTAL_GRAVITY_MASK;
         for (int i = 0; i < getChildCount(); i++) {
             if (gravityOf(getChildAt(i)) == edge) {
@@ -48,28 +48,27 @@ public class DrawerLayout extends FrameLayout {
         return null;
     }
 
-    /** Whether the drawer is open. */
-    public boolean n(View drawerView) {
+    public boolean isDrawerOpen(View drawerView) {
         return drawerView.getVisibility() == View.VISIBLE;
     }
 
-    public void open(View drawerView) {
+    public void openDrawer(View drawerView) {
         drawerView.setVisibility(View.VISIBLE);
-        if (I != null) {
-            for (DrawerListener listener : I) {
-                listener.c(drawerView);
+        if (mListeners != null) {
+            for (DrawerListener listener : mListeners) {
+                listener.onDrawerOpened(drawerView);
             }
         }
     }
 
     /** Closes the drawer at the given edge. */
-    public void b(int gravity) {
-        View drawerView = e(gravity);
-        if (drawerView != null && n(drawerView)) {
+    public void closeDrawer(int gravity) {
+        View drawerView = findDrawerWithGravity(gravity);
+        if (drawerView != null && isDrawerOpen(drawerView)) {
             drawerView.setVisibility(View.GONE);
-            if (I != null) {
-                for (DrawerListener listener : I) {
-                    listener.d(drawerView);
+            if (mListeners != null) {
+                for (DrawerListener listener : mListeners) {
+                    listener.onDrawerClosed(drawerView);
                 }
             }
         }

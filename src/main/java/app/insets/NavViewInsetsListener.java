@@ -25,19 +25,19 @@ public class NavViewInsetsListener implements ViewTreeObserver.OnGlobalLayoutLis
     public void onGlobalLayout() {
         boolean topShiftActivated;
         NavigationView navigationView = this.navigationView;
-        navigationView.getLocationOnScreen(navigationView.y);
-        int[] location = this.navigationView.y;
+        navigationView.getLocationOnScreen(navigationView.tmpLocation);
+        int[] location = this.navigationView.tmpLocation;
         // Top shift holds only when the on-screen y is exactly 0. Any offset, such as sitting
         // below a status bar, turns it off.
         topShiftActivated = location[1] == 0;
-        NavigationDrawerDelegate nvd = this.navigationView.v;
+        NavigationDrawerDelegate nvd = this.navigationView.presenter;
         // The delegate is only updated on a change, so repeated layouts at the same position don't
         // recompute the inset.
         if (nvd.atScreenTop != topShiftActivated) {
             nvd.atScreenTop = topShiftActivated;
             nvd.updateTopInset();
         }
-        this.navigationView.setDrawTopInsetForeground(topShiftActivated && this.navigationView.B);
+        this.navigationView.setDrawTopInsetForeground(topShiftActivated && this.navigationView.topInsetScrimEnabled);
         // Walk the context wrappers up to the hosting activity, if there is one.
         Activity activity = null;
         for (Context c = this.navigationView.getContext(); c instanceof ContextWrapper; c = ((ContextWrapper) c).getBaseContext()) {
@@ -54,7 +54,7 @@ public class NavViewInsetsListener implements ViewTreeObserver.OnGlobalLayoutLis
             boolean alphaEnabled = Color.alpha(activity.getWindow().getNavigationBarColor()) != 0;
 
             NavigationView bottomTarget = this.navigationView;
-            bottomTarget.setDrawBottomInsetForeground(fullScreenMode && alphaEnabled && bottomTarget.C);
+            bottomTarget.setDrawBottomInsetForeground(fullScreenMode && alphaEnabled && bottomTarget.bottomInsetScrimEnabled);
         }
     }
 }

@@ -9,10 +9,10 @@ import app.insets.NavViewInsetsListener;
 import navigation.NavigationDrawerDelegate;
 
 public class NavigationView extends FrameLayout {
-    public final int[] y = new int[2];
-    public final NavigationDrawerDelegate v = new NavigationDrawerDelegate(this);
-    public boolean B = true;
-    public boolean C = true;
+    public final int[] tmpLocation = new int[2];
+    public final NavigationDrawerDelegate presenter = new NavigationDrawerDelegate(this);
+    public boolean topInsetScrimEnabled = true;
+    public boolean bottomInsetScrimEnabled = true;
     public boolean drawTopInsetForeground = true;
     public boolean drawBottomInsetForeground = true;
 

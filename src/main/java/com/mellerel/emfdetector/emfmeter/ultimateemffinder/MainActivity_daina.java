@@ -9,7 +9,7 @@ import android.view.View;
 import android.widget.LinearLayout;
 
 import androidx.appcompat.app.AlertController;
-import androidx.appcompat.app.b_2;
+import androidx.appcompat.app.AlertDialog;
 import androidx.appcompat.widget.Toolbar;
 import androidx.core.view.GravityCompat;
 import androidx.drawerlayout.widget.DrawerLayout;
@@ -76,7 +76,7 @@ public class MainActivity_daina extends BaseBindingActivity {
         // close description.
         DrawerToggle toggle = new DrawerToggle(activity, drawer, toolbar, R.string.navigation_drawer_open, R.string.navigation_drawer_close) {
             @Override
-            public void c(View view) {
+            public void onDrawerOpened(View view) {
                 setPosition(1.0f);
                 if (indicatorEnabled) {
                     barDelegate.setDescription(closeDescriptionRes);
@@ -84,19 +84,19 @@ public class MainActivity_daina extends BaseBindingActivity {
             }
         };
         // The list is created on first use so the toggle can be added to it.
-        if (drawer.I == null) {
-            drawer.I = new ArrayList<>();
+        if (drawer.mListeners == null) {
+            drawer.mListeners = new ArrayList<>();
         }
-        drawer.I.add(toggle);
+        drawer.mListeners.add(toggle);
         // Bring the toggle in line with the drawer's current open state.
         DrawerLayout toggleDrawer = toggle.drawerLayout;
-        View drawerView = toggleDrawer.e(GravityCompat.START);
-        toggle.setPosition(drawerView != null && toggleDrawer.n(drawerView) ? 1.0f : 0.0f);
+        View drawerView = toggleDrawer.findDrawerWithGravity(GravityCompat.START);
+        toggle.setPosition(drawerView != null && toggleDrawer.isDrawerOpen(drawerView) ? 1.0f : 0.0f);
         if (toggle.indicatorEnabled) {
             ToggleDrawable arrow = toggle.arrowDrawable;
             DrawerLayout stateDrawer = toggle.drawerLayout;
-            View startView = stateDrawer.e(GravityCompat.START);
-            int descriptionRes = startView != null && stateDrawer.n(startView) ? toggle.closeDescriptionRes : toggle.openDescriptionRes;
+            View startView = stateDrawer.findDrawerWithGravity(GravityCompat.START);
+            int descriptionRes = startView != null && stateDrawer.isDrawerOpen(startView) ? toggle.closeDescriptionRes : toggle.openDescriptionRes;
             // The warning is logged at most once per toggle, the first time the bar icon is not
             // visible.
             if (!toggle.warnedNoIcon && !toggle.barDelegate.isIconVisible()) {
@@ -164,16 +164,16 @@ public class MainActivity_daina extends BaseBindingActivity {
                 break;
             case R.id.N_Languages:
                 final String[] languages = {"English","Russian","Urdu"};
-                b_2.a_2 builder1 = new b_2.a_2(MainActivity_daina.this);
-                AlertController.b_2 params = builder1.a;
-                params.d = "Language";
+                AlertDialog.Builder builder1 = new AlertDialog.Builder(MainActivity_daina.this);
+                AlertController.AlertParams params = builder1.P;
+                params.mTitle = "Language";
                 LanguageDialogListener listener = new LanguageDialogListener(MainActivity_daina.this);
-                params.g = languages;
-                params.i = listener;
-                params.k = -1;
-                params.j = true;
-                builder1.a();
-                builder1.a().show();
+                params.mItems = languages;
+                params.mOnClickListener = listener;
+                params.mCheckedItem = -1;
+                params.mIsSingleChoice = true;
+                builder1.create();
+                builder1.create().show();
                 break;
             case R.id.available_Sensors:
                 intent = new Intent(this, SensorInfoActivity.class);
@@ -182,7 +182,7 @@ public class MainActivity_daina extends BaseBindingActivity {
 
         }
         // Runs after every branch, including ids that have no case.
-        drawer.b(GravityCompat.START);
+        drawer.closeDrawer(GravityCompat.START);
     }
 
 

@@ -34,16 +34,16 @@ public class LibraryPiecesTest {
     @Test
     public void navViewInsetsFollowPositionFlagsAndBarColour() {
         MainActivity_daina main = Robolectric.buildActivity(MainActivity_daina.class).setup().get();
-        NavigationView nav = (NavigationView) main.drawer.e(GravityCompat.START);
-        main.drawer.open(nav);
-        nav.B = false;
+        NavigationView nav = (NavigationView) main.drawer.findDrawerWithGravity(GravityCompat.START);
+        main.drawer.openDrawer(nav);
+        nav.topInsetScrimEnabled = false;
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(nav.isShown());
-        assertEquals(0, nav.y[1]);
+        assertEquals(0, nav.tmpLocation[1]);
         assertFalse(nav.drawTopInsetForeground);
         assertTrue(nav.drawBottomInsetForeground);
 
-        nav.B = true;
+        nav.topInsetScrimEnabled = true;
         nav.setTranslationY(5);
         nav.getViewTreeObserver().dispatchOnGlobalLayout();
         assertFalse(nav.drawTopInsetForeground);

@@ -45,7 +45,7 @@ public class MainScreenTest {
     }
 
     private boolean drawerOpen() {
-        return main.drawer.n(main.drawer.e(GravityCompat.START));
+        return main.drawer.isDrawerOpen(main.drawer.findDrawerWithGravity(GravityCompat.START));
     }
 
     private static String name(Intent intent) {
@@ -61,7 +61,7 @@ public class MainScreenTest {
     /** Job 2: the toolbar's drawer toggle opens the drawer (arrow and close description) and closes it. */
     @Test
     public void toggleOpensAndClosesDrawer() {
-        DrawerToggle toggle = (DrawerToggle) main.drawer.I.get(0);
+        DrawerToggle toggle = (DrawerToggle) main.drawer.mListeners.get(0);
         assertFalse(drawerOpen());
         navButton().performClick();
         assertTrue(drawerOpen());
