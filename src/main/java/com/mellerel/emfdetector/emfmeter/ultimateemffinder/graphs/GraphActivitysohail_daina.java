@@ -13,6 +13,7 @@ import android.os.Vibrator;
 import android.widget.TextView;
 
 import com.mellerel.emfdetector.emfmeter.ultimateemffinder.R;
+import com.github.anastr.speedviewlib.Gauge;
 
 import actions.AfterAdAction;
 import ads.InterstitialHelper;
@@ -30,7 +31,7 @@ public class GraphActivitysohail_daina
     public TextView minView;
     public TextView maxView;
     public final static int DEFAULT_VALUE = 0;
-    public com.github.anastr.speedviewlib.a_2 speedometer;
+    public Gauge speedometer;
     public SensorManager sensorManager;
     public MediaPlayer alertSound;
     public long lastValue;
@@ -47,7 +48,7 @@ public class GraphActivitysohail_daina
         Vibrator vibrator = (Vibrator) getSystemService(Context.VIBRATOR_SERVICE);
         valueView = findViewById(R.id.m_value);
         statusView = findViewById(R.id.status);
-        speedometer = (com.github.anastr.speedviewlib.a_2) findViewById(R.id.pointerSpeedometer);
+        speedometer = findViewById(R.id.pointerSpeedometer);
         sensorManager = (SensorManager) getSystemService(Context.SENSOR_SERVICE);
         alertSound = MediaPlayer.create(this, beepSounds[0]);
         minView=findViewById(R.id.idminradiation);
@@ -131,7 +132,7 @@ public class GraphActivitysohail_daina
             }
             valueView.setText((long) statusProgressValue + " %");
             lastValue = (long) statusProgressValue;
-            speedometer.k((float) statusProgressValue);
+            speedometer.speedTo((float) statusProgressValue);
 
             //updating max And Min Values
             if (minValue==0){

@@ -15,6 +15,7 @@ import android.util.Log;
 import android.widget.TextView;
 
 import com.mellerel.emfdetector.emfmeter.ultimateemffinder.R;
+import com.github.anastr.speedviewlib.Gauge;
 import com.github.mikephil.charting.charts.LineChart;
 
 import actions.AfterAdAction;
@@ -38,7 +39,7 @@ import q3.g_2;
 public class SensorActivitysohail_daina
         extends AppCompatActivity implements SensorEventListener, w3.d_2 {
     public SensorManager sensorManager;
-    public com.github.anastr.speedviewlib.a_2 speedometer;
+    public Gauge speedometer;
     public final static int DEFAULT_VALUE = 0;
     public TextView messageView;
     public TextView valueView;
@@ -85,7 +86,7 @@ public class SensorActivitysohail_daina
 
         valueView = findViewById(R.id.m_value_graph);
         statusView = findViewById(R.id.status_graph);
-        speedometer = (com.github.anastr.speedviewlib.a_2) findViewById(R.id.showinprogress);
+        speedometer = findViewById(R.id.showinprogress);
         //Initiate sensor object.
         sensorManager = (SensorManager) getSystemService(Context.SENSOR_SERVICE);
         alertSound = MediaPlayer.create(this, beepSounds[0]);
@@ -291,8 +292,8 @@ public class SensorActivitysohail_daina
             }
             // Text shows the truncated magnitude, not the percentage sent to the gauge just below.
             valueView.setText(magnitudeValueInt + " µT");
-            speedometer.k((long) (((double) magnitudeValueInt / 2000) * 100));
-            speedometer.k((float) magnitudeValueInt);
+            speedometer.speedTo((long) (((double) magnitudeValueInt / 2000) * 100));
+            speedometer.speedTo((float) magnitudeValueInt);
         }
     }
 

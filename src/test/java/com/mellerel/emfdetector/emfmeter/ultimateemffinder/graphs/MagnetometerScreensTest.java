@@ -83,7 +83,7 @@ public class MagnetometerScreensTest {
         assertEquals(2f, v3.a_2.w.s, 0f);
         assertEquals("51 \u00b5T", text(a, R.id.m_value_graph));
         assertEquals("small Radiation Detected", text(a, R.id.status_graph));
-        assertEquals(51f, a.speedometer.v, 0f);
+        assertEquals(51f, a.speedometer.speed, 0f);
         assertTrue(a.alertSound.isPlaying());
 
         pauseUnregisters(c);
@@ -102,7 +102,7 @@ public class MagnetometerScreensTest {
         assertTrue(a.alertSound.isPlaying());
         send(36, 48, 0);
         assertEquals("40 %", text(a, R.id.m_value));
-        assertEquals(40f, a.speedometer.v, 0f);
+        assertEquals(40f, a.speedometer.speed, 0f);
         assertEquals("NO Radiation Detected", text(a, R.id.status));
         assertEquals("50 %", text(a, R.id.idmaxradiation));
         assertEquals("40 %", text(a, R.id.idminradiation));
