@@ -8,18 +8,29 @@ import android.graphics.Path;
 import android.util.AttributeSet;
 import android.view.View;
 
+import com.github.mikephil.charting.components.Description;
+import com.github.mikephil.charting.components.Legend;
+import com.github.mikephil.charting.components.XAxis;
+import com.github.mikephil.charting.components.YAxis;
+import com.github.mikephil.charting.data.ChartData;
+import com.github.mikephil.charting.data.Entry;
+import com.github.mikephil.charting.data.LineDataSet;
+import com.github.mikephil.charting.listener.OnChartValueSelectedListener;
+import com.github.mikephil.charting.utils.Transformer;
+import com.github.mikephil.charting.utils.ViewPortHandler;
+
 import java.util.ArrayList;
 
 public class LineChart extends View {
-    public y3.i_2 I = new y3.i_2();
-    public y3.g_2 t0 = new y3.g_2();
-    public ArrayList<Runnable> T = new ArrayList<>();
-    private q3.d_2 data;
-    private final p3.e_2 legend = new p3.e_2();
-    private final p3.h_2 xAxis = new p3.h_2();
-    private final p3.i_2 left = new p3.i_2();
-    private final p3.i_2 right = new p3.i_2();
-    private final p3.b_2 description = new p3.b_2();
+    public ViewPortHandler mViewPortHandler = new ViewPortHandler();
+    public Transformer mLeftAxisTransformer = new Transformer();
+    public ArrayList<Runnable> mJobs = new ArrayList<>();
+    private ChartData data;
+    private final Legend legend = new Legend();
+    private final XAxis xAxis = new XAxis();
+    private final YAxis left = new YAxis();
+    private final YAxis right = new YAxis();
+    private final Description description = new Description();
     private final Paint paint = new Paint(Paint.ANTI_ALIAS_FLAG);
 
     public LineChart(Context context, AttributeSet attrs) {
@@ -27,36 +38,36 @@ public class LineChart extends View {
         paint.setStyle(Paint.Style.STROKE);
     }
 
-    public q3.d_2 getData() {
+    public ChartData getData() {
         return data;
     }
 
-    public void setData(q3.d_2 d) {
+    public void setData(ChartData d) {
         data = d;
         invalidate();
     }
 
-    public p3.e_2 getLegend() {
+    public Legend getLegend() {
         return legend;
     }
 
-    public p3.h_2 getXAxis() {
+    public XAxis getXAxis() {
         return xAxis;
     }
 
-    public p3.i_2 getAxisLeft() {
+    public YAxis getAxisLeft() {
         return left;
     }
 
-    public p3.i_2 getAxisRight() {
+    public YAxis getAxisRight() {
         return right;
     }
 
-    public p3.b_2 getDescription() {
+    public Description getDescription() {
         return description;
     }
 
-    public void setOnChartValueSelectedListener(w3.d_2 l) {
+    public void setOnChartValueSelectedListener(OnChartValueSelectedListener l) {
     }
 
     public void setTouchEnabled(boolean on) {
@@ -74,48 +85,49 @@ public class LineChart extends View {
     public void setPinchZoom(boolean on) {
     }
 
-    public void h() {
+    public void notifyDataSetChanged() {
         invalidate();
     }
 
     public void setVisibleXRangeMaximum(float range) {
-        I.a = range;
+        mViewPortHandler.visibleXRangeMaximum = range;
     }
 
     @Override
     protected void onSizeChanged(int w, int h, int oldw, int oldh) {
         super.onSizeChanged(w, h, oldw, oldh);
-        I.c = w - getPaddingLeft() - getPaddingRight();
-        I.d = h - getPaddingTop() - getPaddingBottom();
-        if (I.c > 0 && I.d > 0) {
-            for (Runnable r : T) {
+        mViewPortHandler.mChartWidth = w - getPaddingLeft() - getPaddingRight();
+        mViewPortHandler.mChartHeight = h - getPaddingTop() - getPaddingBottom();
+        if (mViewPortHandler.mChartWidth > 0 && mViewPortHandler.mChartHeight > 0) {
+            for (Runnable r : mJobs) {
                 post(r);
             }
-            T.clear();
+            mJobs.clear();
         }
     }
 
     @Override
     protected void onDraw(Canvas canvas) {
         super.onDraw(canvas);
-        if (data == null || data.i.isEmpty() || left.A == 0) {
+        if (data == null || data.mDataSets.isEmpty() || left.mAxisRange == 0) {
             return;
         }
-        q3.h_2 set = (q3.h_2) data.i.get(0);
-        float span = data.c - data.d;
-        float range = I.a > 0 ? Math.min(I.a, span) : span;
-        float start = Math.max(data.d, Math.min(I.b, data.c - range));
+        LineDataSet set = (LineDataSet) data.mDataSets.get(0);
+        ViewPortHandler port = mViewPortHandler;
+        float span = data.mXMax - data.mXMin;
+        float range = port.visibleXRangeMaximum > 0 ? Math.min(port.visibleXRangeMaximum, span) : span;
+        float start = Math.max(data.mXMin, Math.min(port.lowestVisibleX, data.mXMax - range));
         if (range <= 0) {
             range = 1;
         }
         Path path = new Path();
         boolean first = true;
-        for (q3.f_2 e : set.o) {
-            if (e.r < start || e.r > start + range) {
+        for (Entry e : set.mEntries) {
+            if (e.x < start || e.x > start + range) {
                 continue;
             }
-            float px = getPaddingLeft() + (e.r - start) / range * I.c;
-            float py = getPaddingTop() + I.d - (e.p - left.z) / left.A * I.d;
+            float px = getPaddingLeft() + (e.x - start) / range * port.mChartWidth;
+            float py = getPaddingTop() + port.mChartHeight - (e.y - left.mAxisMinimum) / left.mAxisRange * port.mChartHeight;
             if (first) {
                 path.moveTo(px, py);
                 first = false;
@@ -123,8 +135,8 @@ public class LineChart extends View {
                 path.lineTo(px, py);
             }
         }
-        paint.setColor(set.a);
-        paint.setStrokeWidth(set.w);
+        paint.setColor(set.mColor);
+        paint.setStrokeWidth(set.mLineWidth);
         canvas.drawPath(path, paint);
     }
 }

@@ -17,6 +17,21 @@ import android.widget.TextView;
 import com.mellerel.emfdetector.emfmeter.ultimateemffinder.R;
 import com.github.anastr.speedviewlib.Gauge;
 import com.github.mikephil.charting.charts.LineChart;
+import com.github.mikephil.charting.components.Legend;
+import com.github.mikephil.charting.components.XAxis;
+import com.github.mikephil.charting.components.YAxis;
+import com.github.mikephil.charting.data.ChartData;
+import com.github.mikephil.charting.data.Entry;
+import com.github.mikephil.charting.data.LineData;
+import com.github.mikephil.charting.data.LineDataSet;
+import com.github.mikephil.charting.interfaces.datasets.IDataSet;
+import com.github.mikephil.charting.interfaces.datasets.ILineDataSet;
+import com.github.mikephil.charting.jobs.MoveViewJob;
+import com.github.mikephil.charting.jobs.ViewPortJob;
+import com.github.mikephil.charting.listener.OnChartValueSelectedListener;
+import com.github.mikephil.charting.utils.Transformer;
+import com.github.mikephil.charting.utils.Utils;
+import com.github.mikephil.charting.utils.ViewPortHandler;
 
 import actions.AfterAdAction;
 import ads.InterstitialHelper;
@@ -25,19 +40,12 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import java.util.Iterator;
 
-import p3.e_2;
-import p3.h_2;
-import p3.i_2;
-
-import q3.f_2;
-import q3.g_2;
-
 /**
  * Magnetometer screen that plots each reading on a line chart and also shows it on a gauge and as
  * status text.
  */
 public class SensorActivitysohail_daina
-        extends AppCompatActivity implements SensorEventListener, w3.d_2 {
+        extends AppCompatActivity implements SensorEventListener, OnChartValueSelectedListener {
     public SensorManager sensorManager;
     public Gauge speedometer;
     public final static int DEFAULT_VALUE = 0;
@@ -92,7 +100,7 @@ public class SensorActivitysohail_daina
         alertSound = MediaPlayer.create(this, beepSounds[0]);
         chart = findViewById(R.id.mygraph_fullchart);
         chart.setOnChartValueSelectedListener(this);
-        chart.getDescription().a=true;
+        chart.getDescription().mEnabled=true;
         chart.setTouchEnabled(true);
         chart.setDragEnabled(true);
         chart.setScaleEnabled(true);
@@ -100,31 +108,31 @@ public class SensorActivitysohail_daina
         chart.setPinchZoom(true);
         chart.setBackgroundColor(Color.parseColor("#2F3035"));    //Background color of Chart
         // A fresh data object is attached; any sets it already holds are tinted white first.
-        q3.d_2 data = new g_2();
-        for (Iterator iterator = data.i.iterator(); iterator.hasNext();) {
-            u3.d_2 set = (u3.d_2) iterator.next();
-            set.J(Color.WHITE);
+        ChartData data = new LineData();
+        for (Iterator iterator = data.mDataSets.iterator(); iterator.hasNext();) {
+            IDataSet set = (IDataSet) iterator.next();
+            set.setValueTextColor(Color.WHITE);
         }
         chart.setData(data);
-        e_2 l = chart.getLegend();
+        Legend l = chart.getLegend();
         l.k= 6;
-        l.e = getResources().getColor(R.color.bottomcolor);
-        h_2 xAxis = chart.getXAxis();
-        xAxis.e = getResources().getColor(R.color.bottomcolor);
-        xAxis.p = false;
-        xAxis.C = true;
-        xAxis.a=true;
-        i_2 leftAxis = chart.getAxisLeft();  //Left axis represent the values
-        leftAxis.e = getResources().getColor(R.color.bottomcolor);
+        l.mTextColor = getResources().getColor(R.color.bottomcolor);
+        XAxis xAxis = chart.getXAxis();
+        xAxis.mTextColor = getResources().getColor(R.color.bottomcolor);
+        xAxis.mDrawGridLines = false;
+        xAxis.mAvoidFirstLastClipping = true;
+        xAxis.mEnabled=true;
+        YAxis leftAxis = chart.getAxisLeft();  //Left axis represent the values
+        leftAxis.mTextColor = getResources().getColor(R.color.bottomcolor);
         // The 3000 starting maximum lasts only until the first reading, which resets the axis to
         // the magnitude plus 40.
-        leftAxis.e(3000f);
-        leftAxis.w = true;
-        leftAxis.z = 0f;
-        leftAxis.A = Math.abs(leftAxis.y - leftAxis.z);
+        leftAxis.setAxisMaximum(3000f);
+        leftAxis.mCustomAxisMin = true;
+        leftAxis.mAxisMinimum = 0f;
+        leftAxis.mAxisRange = Math.abs(leftAxis.mAxisMaximum - leftAxis.mAxisMinimum);
 
-        leftAxis.p = true;
-        chart.getAxisRight().a = false;
+        leftAxis.mDrawGridLines = true;
+        chart.getAxisRight().mEnabled = false;
     }
 
 
@@ -157,60 +165,60 @@ public class SensorActivitysohail_daina
             // Truncated to a whole number but kept as float for the chart entry, e.g. 52.8 becomes
             // 52.0.
             float intValue=(int)magnitudeValue;
-            q3.d_2 data = chart.getData();
-            i_2.a_2 data1 = i_2.a_2.LEFT;
+            ChartData data = chart.getData();
+            YAxis.AxisDependency data1 = YAxis.AxisDependency.LEFT;
             if (data != null) {
 
-                u3.e_2 set = (u3.e_2) data.c(0);
+                ILineDataSet set = (ILineDataSet) data.getDataSetByIndex(0);
                 // The first reading creates the "Dynamic Data" set on the left axis; later
                 // readings reuse the set at index 0.
                 if (set == null) {
-                    q3.h_2 newSet = new q3.h_2(null, "Dynamic Data");
+                    LineDataSet newSet = new LineDataSet(null, "Dynamic Data");
                     set = newSet;
-                    newSet.d = data1;
-                    newSet.h0(Color.rgb(51, 181, 229));
-                    newSet.l0(2f);
+                    newSet.mAxisDependency = data1;
+                    newSet.setColor(Color.rgb(51, 181, 229));
+                    newSet.setLineWidth(2f);
                     newSet.H = false;
-                    newSet.y = 65;
-                    newSet.x = Color.rgb(51, 181, 229);
-                    newSet.t = Color.rgb(244, 117, 117);
-                    newSet.b.clear();
-                    newSet.b.add(-1);
-                    newSet.m = y3.h_2.d(9f);
-                    newSet.j = false;
-                    data.b(set);
-                    data.i.add(set);
+                    newSet.mFillAlpha = 65;
+                    newSet.mFillColor = Color.rgb(51, 181, 229);
+                    newSet.mHighLightColor = Color.rgb(244, 117, 117);
+                    newSet.mValueColors.clear();
+                    newSet.mValueColors.add(Color.WHITE);
+                    newSet.mValueTextSize = Utils.convertDpToPixel(9f);
+                    newSet.mDrawValues = false;
+                    data.calcMinMax(set);
+                    data.mDataSets.add(set);
                 }
                 // Each entry's y value is the truncated magnitude.
-                f_2 entry = new f_2(set.O(), intValue);
-                if (data.i.size() > 0) { //for addEntry To Be Possible Size should be > 0
-                    u3.d_2 firstSet = (u3.d_2) data.i.get(0);
-                    if (firstSet.a(entry)) {
-                        i_2.a_2 axis = firstSet.L();
-                        if (data.a < entry.p)
-                            data.a = entry.p;
+                Entry entry = new Entry(set.getEntryCount(), intValue);
+                if (data.mDataSets.size() > 0) { //for addEntry To Be Possible Size should be > 0
+                    IDataSet firstSet = data.mDataSets.get(0);
+                    if (firstSet.addEntry(entry)) {
+                        YAxis.AxisDependency axis = firstSet.getAxisDependency();
+                        if (data.mYMax < entry.y)
+                            data.mYMax = entry.y;
 
-                        if (data.b > entry.p)
-                            data.b = entry.p;
+                        if (data.mYMin > entry.y)
+                            data.mYMin = entry.y;
 
-                        if (data.c < entry.r)
-                            data.c = entry.r;
+                        if (data.mXMax < entry.x)
+                            data.mXMax = entry.x;
 
-                        if (data.d > entry.r)
-                            data.d = entry.r;
+                        if (data.mXMin > entry.x)
+                            data.mXMin = entry.x;
 
-                        if (axis == i_2.a_2.LEFT) {
-                            if (data.e < entry.p)
-                                data.e = entry.p;
+                        if (axis == YAxis.AxisDependency.LEFT) {
+                            if (data.mLeftAxisMax < entry.y)
+                                data.mLeftAxisMax = entry.y;
 
-                            if (data.f > entry.p)
-                                data.f = entry.p;
+                            if (data.mLeftAxisMin > entry.y)
+                                data.mLeftAxisMin = entry.y;
                         } else {
-                            if (data.g < entry.p)
-                                data.g = entry.p;
+                            if (data.mRightAxisMax < entry.y)
+                                data.mRightAxisMax = entry.y;
 
-                            if (data.h > entry.p)
-                                data.h = entry.p;
+                            if (data.mRightAxisMin > entry.y)
+                                data.mRightAxisMin = entry.y;
 
                         }
                     }
@@ -219,32 +227,32 @@ public class SensorActivitysohail_daina
                 }
 
 
-                data.a();
-                chart.h();
+                data.notifyDataChanged();
+                chart.notifyDataSetChanged();
                 // Caps the visible window at 2000 x values, so older points scroll off as new ones
                 // arrive.
                 chart.setVisibleXRangeMaximum(2000f);    //chart shows only 2000 values at a time
                 //moving the view of chart to the latest value
-                float xValue=data.e();
-                y3.i_2 viewPortHandler = chart.I;
-                y3.g_2 transformer = chart.t0;
-                v3.b_2 moveJob = (v3.a_2) v3.a_2.w.b();
-                moveJob.r = viewPortHandler;
-                moveJob.s = xValue;
-                moveJob.t = 0f;
-                moveJob.u = transformer;
-                moveJob.v = chart;
+                float xValue=data.getEntryCount();
+                ViewPortHandler viewPortHandler = chart.mViewPortHandler;
+                Transformer transformer = chart.mLeftAxisTransformer;
+                ViewPortJob moveJob = MoveViewJob.pool.get();
+                moveJob.mViewPortHandler = viewPortHandler;
+                moveJob.xValue = xValue;
+                moveJob.yValue = 0f;
+                moveJob.mTrans = transformer;
+                moveJob.view = chart;
                 // run the job now if the chart already has a size, otherwise queue it
-                if (chart.I.d > 0f && chart.I.c > 0f) {
+                if (chart.mViewPortHandler.mChartHeight > 0f && chart.mViewPortHandler.mChartWidth > 0f) {
                     chart.post(moveJob);
                 } else {
-                    chart.T.add(moveJob);
+                    chart.mJobs.add(moveJob);
                 }
 
             }
             // Runs on every reading even when the chart has no data, replacing the onCreate
             // maximum; for example 52.8 gives 92.
-            chart.getAxisLeft().e((int)magnitudeValue + 40);    //setting the left axis to show +40 values from current value
+            chart.getAxisLeft().setAxisMaximum((int)magnitudeValue + 40);    //setting the left axis to show +40 values from current value
             long magnitudeValueInt = (long) magnitudeValue;
             // The beep here covers 81 to 139; the status chain below also beeps for 45 to 80 and
             // above 140, so readings below 45 leave it paused.

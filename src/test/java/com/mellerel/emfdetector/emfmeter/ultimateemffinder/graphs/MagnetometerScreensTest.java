@@ -16,6 +16,10 @@ import android.widget.TextView;
 
 import com.mellerel.emfdetector.emfmeter.ultimateemffinder.MainActivity_daina;
 import com.mellerel.emfdetector.emfmeter.ultimateemffinder.R;
+import com.github.mikephil.charting.data.ChartData;
+import com.github.mikephil.charting.data.Entry;
+import com.github.mikephil.charting.data.LineDataSet;
+import com.github.mikephil.charting.jobs.MoveViewJob;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -29,6 +33,8 @@ import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowSensor;
 import org.robolectric.shadows.SensorEventBuilder;
 import org.robolectric.shadows.util.DataSource;
+
+import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class MagnetometerScreensTest {
@@ -73,14 +79,15 @@ public class MagnetometerScreensTest {
         assertEquals("NOTHING DETECTED", text(a, R.id.status_graph));
         assertFalse(a.alertSound.isPlaying());
         send(30, 40, 12);
-        q3.d_2 data = a.chart.getData();
-        q3.h_2 set = (q3.h_2) data.i.get(0);
-        assertEquals("Dynamic Data", set.c);
-        assertArrayEquals(new float[] {0, 5, 1, 51}, new float[] {set.o.get(0).r, set.o.get(0).p, set.o.get(1).r, set.o.get(1).p}, 0f);
-        assertArrayEquals(new float[] {51, 5, 1, 0, 51, 5}, new float[] {data.a, data.b, data.c, data.d, data.e, data.f}, 0f);
-        assertEquals(91f, a.chart.getAxisLeft().y, 0f);
-        assertEquals(2000f, a.chart.I.a, 0f);
-        assertEquals(2f, v3.a_2.w.s, 0f);
+        ChartData data = a.chart.getData();
+        LineDataSet set = (LineDataSet) data.mDataSets.get(0);
+        assertEquals("Dynamic Data", set.mLabel);
+        List<Entry> entries = set.mEntries;
+        assertArrayEquals(new float[] {0, 5, 1, 51}, new float[] {entries.get(0).x, entries.get(0).y, entries.get(1).x, entries.get(1).y}, 0f);
+        assertArrayEquals(new float[] {51, 5, 1, 0, 51, 5}, new float[] {data.mYMax, data.mYMin, data.mXMax, data.mXMin, data.mLeftAxisMax, data.mLeftAxisMin}, 0f);
+        assertEquals(91f, a.chart.getAxisLeft().mAxisMaximum, 0f);
+        assertEquals(2000f, a.chart.mViewPortHandler.visibleXRangeMaximum, 0f);
+        assertEquals(2f, MoveViewJob.pool.xValue, 0f);
         assertEquals("51 \u00b5T", text(a, R.id.m_value_graph));
         assertEquals("small Radiation Detected", text(a, R.id.status_graph));
         assertEquals(51f, a.speedometer.speed, 0f);

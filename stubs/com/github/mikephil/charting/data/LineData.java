@@ -1,0 +1,5 @@
+// Stand-in for MPAndroidChart's LineData.
+package com.github.mikephil.charting.data;
+
+public class LineData extends ChartData {
+}

@@ -1,5 +1,0 @@
-// Stand-in for MPAndroidChart's Transformer.
-package y3;
-
-public class g_2 {
-}
