@@ -164,16 +164,16 @@ public class MainActivity_daina extends BaseBindingActivity {
                 break;
             case R.id.N_Languages:
                 final String[] languages = {"English","Russian","Urdu"};
-                AlertDialog.Builder builder1 = new AlertDialog.Builder(MainActivity_daina.this);
-                AlertController.AlertParams params = builder1.P;
+                AlertDialog.Builder builder = new AlertDialog.Builder(MainActivity_daina.this);
+                AlertController.AlertParams params = builder.P;
                 params.mTitle = "Language";
                 LanguageDialogListener listener = new LanguageDialogListener(MainActivity_daina.this);
                 params.mItems = languages;
                 params.mOnClickListener = listener;
                 params.mCheckedItem = -1;
                 params.mIsSingleChoice = true;
-                builder1.create();
-                builder1.create().show();
+                builder.create();
+                builder.create().show();
                 break;
             case R.id.available_Sensors:
                 intent = new Intent(this, SensorInfoActivity.class);

@@ -45,10 +45,10 @@ public class MeterActivitysohail_daina
         super.onCreate(savedInstanceState);
         setContentView(R.layout.daina_activity_sensor);
         sensorManager = (SensorManager) getSystemService(Context.SENSOR_SERVICE);
-        Sensor sensors = sensorManager.getDefaultSensor(Sensor.TYPE_MAGNETIC_FIELD);
+        Sensor magnetometer = sensorManager.getDefaultSensor(Sensor.TYPE_MAGNETIC_FIELD);
         // With no magnetic sensor only a dialog is shown; setup still continues so the views below
         // are bound.
-        if (sensors == null) {
+        if (magnetometer == null) {
             AlertDialog.Builder alertDialogBuilder = new AlertDialog.Builder(this);
             // set title
             alertDialogBuilder.setTitle("Message...");

@@ -63,10 +63,10 @@ public class SensorActivitysohail_daina
         setContentView(R.layout.daina_activity_graph);
         messageView = findViewById(R.id.sensor_graph);
         sensorManager = (SensorManager) getSystemService(Context.SENSOR_SERVICE);
-        Sensor sensors = sensorManager.getDefaultSensor(Sensor.TYPE_MAGNETIC_FIELD);
+        Sensor magnetometer = sensorManager.getDefaultSensor(Sensor.TYPE_MAGNETIC_FIELD);
         // The message depends on whether a magnetic sensor exists, but setup continues either way
         // so the chart and views are always bound.
-        if (sensors != null) {
+        if (magnetometer != null) {
             messageView.setText("Move Phone Near Suspected Devices");
 
         } else {
@@ -166,7 +166,7 @@ public class SensorActivitysohail_daina
             // 52.0.
             float intValue=(int)magnitudeValue;
             ChartData data = chart.getData();
-            YAxis.AxisDependency data1 = YAxis.AxisDependency.LEFT;
+            YAxis.AxisDependency axisDependency = YAxis.AxisDependency.LEFT;
             if (data != null) {
 
                 ILineDataSet set = (ILineDataSet) data.getDataSetByIndex(0);
@@ -175,7 +175,7 @@ public class SensorActivitysohail_daina
                 if (set == null) {
                     LineDataSet newSet = new LineDataSet(null, "Dynamic Data");
                     set = newSet;
-                    newSet.mAxisDependency = data1;
+                    newSet.mAxisDependency = axisDependency;
                     newSet.setColor(Color.rgb(51, 181, 229));
                     newSet.setLineWidth(2f);
                     newSet.H = false;
