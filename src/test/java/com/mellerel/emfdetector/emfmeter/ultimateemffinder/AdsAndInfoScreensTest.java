@@ -39,7 +39,7 @@ public class AdsAndInfoScreensTest {
         assertTrue(a.isFinishing());
     }
 
-    /** Job 17 (and 1): App sets up the interstitial and app-open ads unless adstatus is 10. */
+    /** App sets up the interstitial and app-open ads unless adstatus is 10. */
     @Test
     public void appSetsUpAdsUnlessAdFree() {
         Application app = RuntimeEnvironment.getApplication();
@@ -57,7 +57,7 @@ public class AdsAndInfoScreensTest {
         assertEquals(before + 1, appOpenManagers(app));
     }
 
-    /** Job 14: About's up finishes; back goes through the interstitial helper (no ad) and finishes. */
+    /** About's up finishes; back goes through the interstitial helper (no ad) and finishes. */
     @Test
     public void aboutUpAndBackFinish() {
         assertUpFinishes(Robolectric.buildActivity(AboutActivity_daina.class).setup().get());
@@ -66,13 +66,13 @@ public class AdsAndInfoScreensTest {
         assertTrue(about.isFinishing());
     }
 
-    /** Job 15: How to use shows up in its toolbar, and up finishes it. */
+    /** How to use shows up in its toolbar, and up finishes it. */
     @Test
     public void howToUseUpFinishes() {
         assertUpFinishes(Robolectric.buildActivity(HowUseActivity_Daina.class).setup().get());
     }
 
-    /** Job 13: the privacy policy's button closes it. */
+    /** The privacy policy's button closes it. */
     @Test
     public void privacyButtonFinishes() {
         PrivacyPolicyActivity_daina a = Robolectric.buildActivity(PrivacyPolicyActivity_daina.class).setup().get();

@@ -26,11 +26,11 @@ import app.errors.PreHandlerExceptionHandler;
 import b3.v_2;
 import context.ExecutionContext;
 
-/** Job 18: library pieces of the first commit, called as their callers call them. */
+/** Library pieces, called as their callers call them. */
 @RunWith(RobolectricTestRunner.class)
 public class LibraryPiecesTest {
 
-    /** Job 18: NavViewInsetsListener sets the drawer's inset drawing on each global layout of the main screen. */
+    /** NavViewInsetsListener sets the drawer's inset drawing on each global layout of the main screen. */
     @Test
     public void navViewInsetsFollowPositionFlagsAndBarColour() {
         MainActivity_daina main = Robolectric.buildActivity(MainActivity_daina.class).setup().get();
@@ -54,7 +54,7 @@ public class LibraryPiecesTest {
         assertFalse(nav.drawBottomInsetForeground);
     }
 
-    /** Job 18: PreHandlerExceptionHandler does nothing on SDK 35. */
+    /** PreHandlerExceptionHandler does nothing on SDK 35. */
     @Test
     public void preHandlerDoesNothingOnSdk35() throws Exception {
         Thread.UncaughtExceptionHandler previous = Thread.getDefaultUncaughtExceptionHandler();
@@ -68,7 +68,7 @@ public class LibraryPiecesTest {
         assertNull(seen[0]);
     }
 
-    /** Job 18: LockTimeoutHandler throws the lock timeout with its cause. */
+    /** LockTimeoutHandler throws the lock timeout with its cause. */
     @Test
     public void lockTimeoutThrowsWithCause() {
         Exception cause = new Exception();
@@ -77,7 +77,7 @@ public class LibraryPiecesTest {
         assertSame(cause, e.getCause());
     }
 
-    /** Job 18: b3.v_2 kind 13 writes a length-prefixed frame and closes; kind 29 copies a stream into a descriptor. */
+    /** b3.v_2 kind 13 writes a length-prefixed frame and closes; kind 29 copies a stream into a descriptor. */
     @Test
     public void v2FrameAndStreamCopy() throws Exception {
         boolean[] closed = new boolean[2];

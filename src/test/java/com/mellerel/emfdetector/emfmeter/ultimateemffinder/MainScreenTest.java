@@ -58,7 +58,7 @@ public class MainScreenTest {
         return shadowOf(main).getNextStartedActivity();
     }
 
-    /** Job 2: the toolbar's drawer toggle opens the drawer (arrow and close description) and closes it. */
+    /** The toolbar's drawer toggle opens the drawer (arrow and close description) and closes it. */
     @Test
     public void toggleOpensAndClosesDrawer() {
         DrawerToggle toggle = (DrawerToggle) main.drawer.mListeners.get(0);
@@ -72,7 +72,7 @@ public class MainScreenTest {
         assertEquals(0f, toggle.arrowDrawable.progress, 0f);
     }
 
-    /** Job 2: every row opens the screen onButtonClick names and closes the drawer. */
+    /** Every row opens the screen onButtonClick names and closes the drawer. */
     @Test
     public void rowsOpenTheirScreensAndCloseDrawer() {
         Object[][] rows = {
@@ -89,7 +89,7 @@ public class MainScreenTest {
         }
     }
 
-    /** Job 3: choosing Russian sets the locale and recreates the screen with Russian labels; index 3 does nothing. */
+    /** Choosing Russian sets the locale and recreates the screen with Russian labels; index 3 does nothing. */
     @Test
     public void languageDialogRecreatesInRussian() {
         new LanguageDialogListener(main).onClick(null, 3);
@@ -108,7 +108,7 @@ public class MainScreenTest {
         assertEquals("Оценить", ((TextView) fresh.findViewById(R.id.RateUs)).getText().toString());
     }
 
-    /** Job 4: RateUs opens the market page, or the web page when nothing handles market://; both share rows open a chooser. */
+    /** RateUs opens the market page, or the web page when nothing handles market://; both share rows open a chooser. */
     @Test
     public void rateAndShare() {
         assertEquals(Uri.parse("market://details?id=" + pkg), click(R.id.RateUs).getData());
@@ -125,7 +125,7 @@ public class MainScreenTest {
         assertEquals(web.getData(), click(R.id.RateUs).getData());
     }
 
-    /** Job 5: back and nav_quit open the exit screen for 121; only its OK finishes main; cancel opens main; rate opens the store. */
+    /** Back and nav_quit open the exit screen for 121; only its OK finishes main; cancel opens main; rate opens the store. */
     @Test
     public void exitScreen() {
         main.onBackPressed();

@@ -44,7 +44,7 @@ public class PremiumTest {
         return false;
     }
 
-    /** Job 16: without the Play Store billing setup ends "billing unavailable" and no plan is clickable. */
+    /** Without the Play Store billing setup ends "billing unavailable" and no plan is clickable. */
     @Test
     public void unpaidScreenHasNoClickablePlan() {
         PremiumActivity a = open();
@@ -58,7 +58,7 @@ public class PremiumTest {
         assertEquals(View.VISIBLE, a.monthlySub.getVisibility());
     }
 
-    /** Job 16: with adstatus 10 the screen says "App is AD Free" and shows monthly6 instead of monthlySub. */
+    /** With adstatus 10 the screen says "App is AD Free" and shows monthly6 instead of monthlySub. */
     @Test
     public void adFreeStateShowsAdFreeText() {
         RuntimeEnvironment.getApplication().getSharedPreferences("MyRefrence", Context.MODE_PRIVATE)
@@ -69,7 +69,7 @@ public class PremiumTest {
         assertEquals(View.VISIBLE, a.monthly6.getVisibility());
     }
 
-    /** Job 16: plan clicks, querySkuDetails and PurchaseLauncher answer through the stand-in without buying. */
+    /** Plan clicks, querySkuDetails and PurchaseLauncher answer through the stand-in without buying. */
     @Test
     public void planClickPathReportsErrors() throws Exception {
         PremiumActivity a = open();
@@ -96,7 +96,7 @@ public class PremiumTest {
         assertNull(shadowOf(a).getNextStartedActivity());
     }
 
-    /** Job 16: a purchased update makes the app ad free and opens main; a pending one does nothing. */
+    /** A purchased update makes the app ad free and opens main; a pending one does nothing. */
     @Test
     public void purchaseUpdateMakesAppAdFree() throws Exception {
         PremiumActivity a = open();

@@ -71,7 +71,7 @@ public class SensorScreensTest {
         return ((TextView) a.findViewById(id)).getText().toString();
     }
 
-    /** Job 10: found/not-found icon per sensor, each button opens the detail (proximity through the ad gate), back opens main. */
+    /** Found/not-found icon per sensor, each button opens the detail (proximity through the ad gate), back opens main. */
     @Test
     public void sensorCheckShowsIconsAndOpensDetails() {
         add(Sensor.TYPE_MAGNETIC_FIELD, "m");
@@ -94,7 +94,7 @@ public class SensorScreensTest {
         assertBackOpensMain(a);
     }
 
-    /** Job 11: the detail shows both extras under its up toolbar; up and back finish it; missing extras show empty. */
+    /** The detail shows both extras under its up toolbar; up and back finish it; missing extras show empty. */
     @Test
     public void detailShowsExtrasAndUpAndBackFinish() {
         Intent in = new Intent(RuntimeEnvironment.getApplication(), DetailActivity_daina.class)
@@ -113,7 +113,7 @@ public class SensorScreensTest {
         assertTrue(empty.isFinishing());
     }
 
-    /** Job 12: the sensor list shows the count and one named row per sensor; back opens main. */
+    /** The sensor list shows the count and one named row per sensor; back opens main. */
     @Test
     public void sensorListShowsCountAndNames() {
         add(Sensor.TYPE_LIGHT, "Light One");
@@ -127,7 +127,7 @@ public class SensorScreensTest {
         assertBackOpensMain(a);
     }
 
-    /** Job 9: the pressure fragment shows readings as values and on the graph while its view lives; back opens main. */
+    /** The pressure fragment shows readings as values and on the graph while its view lives; back opens main. */
     @Test
     public void pressureTestShowsReadings() {
         Sensor p = add(Sensor.TYPE_PRESSURE, "p");

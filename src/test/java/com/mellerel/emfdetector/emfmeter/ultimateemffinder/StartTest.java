@@ -17,7 +17,7 @@ import org.robolectric.shadows.ShadowLooper;
 
 import java.util.concurrent.TimeUnit;
 
-/** Job 1: the app starts from its launcher, the splash shows its start layout after 3 s and a tap opens the main screen. */
+/** The app starts from its launcher, the splash shows its start layout after 3 s and a tap opens the main screen. */
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
     @Test

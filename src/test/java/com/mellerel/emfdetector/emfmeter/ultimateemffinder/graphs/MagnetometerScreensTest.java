@@ -68,7 +68,7 @@ public class MagnetometerScreensTest {
         return ((TextView) a.findViewById(id)).getText().toString();
     }
 
-    /** Job 6: each reading plots an entry and sets axis, texts, gauge, beep; pause unregisters; back finishes. */
+    /** Each reading plots an entry and sets axis, texts, gauge, beep; pause unregisters; back finishes. */
     @Test
     public void chartScreenPlotsReadings() {
         addMagnet();
@@ -98,7 +98,7 @@ public class MagnetometerScreensTest {
         assertTrue(a.isFinishing());
     }
 
-    /** Job 7: percent of 150 as text and gauge, status, min and max; pause unregisters; back finishes. */
+    /** Percent of 150 as text and gauge, status, min and max; pause unregisters; back finishes. */
     @Test
     public void meterScreenKeepsMinAndMaxPercent() {
         addMagnet();
@@ -122,7 +122,7 @@ public class MagnetometerScreensTest {
         assertTrue(a.isFinishing());
     }
 
-    /** Job 8: the bysensors row opens the radiation meter: x, y, z, value, status, calibration, beep. */
+    /** The bysensors row opens the radiation meter: x, y, z, value, status, calibration, beep. */
     @Test
     public void radiationMeterFromBySensorsRow() {
         addMagnet();
@@ -147,7 +147,7 @@ public class MagnetometerScreensTest {
         pauseUnregisters(c);
     }
 
-    /** Jobs 6 and 8: without a magnetometer the chart shows its message and a dialog, the meter a dialog. */
+    /** Without a magnetometer the chart shows its message and a dialog, the meter a dialog. */
     @Test
     public void noMagnetometerShowsDialogs() {
         SensorActivitysohail_daina chart = Robolectric.buildActivity(SensorActivitysohail_daina.class).setup().get();
