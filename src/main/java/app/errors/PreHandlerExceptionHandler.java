@@ -29,7 +29,7 @@ public final class PreHandlerExceptionHandler extends AbstractErrorHandler imple
         Method method;
         Object handlerObject = null;
         // Only API levels 26 and 27 take part. On any other level this handler does nothing.
-        if (Build.VERSION.SDK_INT < 26 || Build.VERSION.SDK_INT >= 28) {
+        if (Build.VERSION.SDK_INT < Build.VERSION_CODES.O || Build.VERSION.SDK_INT >= Build.VERSION_CODES.P) {
             ok = false;
         } else {
             ok = true;
